@@ -1,0 +1,88 @@
+package com.obveria.wearables.domain.interactors.impl;
+
+import android.util.Log;
+
+import com.obveria.api.Api;
+import com.obveria.api.Wearable;
+import com.obveria.share.domain.executor.Executor;
+import com.obveria.share.domain.interactors.base.AbstractInteractor;
+import com.obveria.share.threading.MainThread;
+import com.obveria.wearables.domain.interactors.GetWearablesInteractor;
+import com.obveria.wearables.presentation.presenters.impl.WearablesPresenterImpl;
+
+import java.io.IOException;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * Fetches the wearable list synchronously on the executor thread and posts the outcome to the main
+ * thread.
+ */
+public class GetWearablesInteractorImp extends AbstractInteractor implements GetWearablesInteractor {
+    private static final String TAG = GetWearablesInteractorImp.class.getSimpleName();
+
+    private final WearablesPresenterImpl callback;
+    private final Api api;
+
+    private Call<List<Wearable>> call;
+
+    public GetWearablesInteractorImp(Executor threadExecutor, MainThread mainThread, WearablesPresenterImpl callback, Api api) {
+        super(threadExecutor, mainThread);
+        this.callback = callback;
+        this.api = api;
+    }
+
+    private void notifyError(final  String msgError){
+        mMainThread.post(() -> callback.onWearablesError(msgError));
+    }
+
+    private void postGetWearablesSuccess(final List<Wearable> wearables){mMainThread.post(()->{ callback.onWearablesSuccess(wearables);});}
+
+    @Override
+    public void run() {
+        call = api.getWearables();
+
+        try {
+            // This is a blocking call; run() must stay off the main thread.
+            Response<List<Wearable>> response = call.execute();
+            // Only 200, 400, 404 and 500 reach the callback; any other status finishes without
+            // notifying it.
+            switch (response.code()){
+                case 200:
+                    Log.d(TAG, "run: CODE 200");
+                    // The body is passed on as received and may be null when the response has no
+                    // content.
+                    postGetWearablesSuccess(response.body());
+                    break;
+                case 400:
+                    Log.e(TAG, "run: ERROR CODE 400");
+                    notifyError(response.message());
+                    break;
+                case 404:
+                    Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError(response.message());
+                    break;
+                case 500:
+                    Log.e(TAG, "run: ERROR CODE 500");
+                    notifyError(response.message());
+                    break;
+            }
+        } catch (IOException e) {
+            // A failure caused by cancel() lands here; in every IOException case no callback is
+            // made.
+            if(call.isCanceled()) {
+                Log.d(TAG, "run: Call was cancelled");
+            }
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void cancel() {
+        // call is null until run() starts, so cancelling earlier is a no-op.
+        if(call != null)
+            call.cancel();
+    }
+}

@@ -1,0 +1,7 @@
+package com.obveria.workouts.domain.repository;
+
+/**
+ * Preview repository; it declares no operations.
+ */
+public interface WorkoutExercisePreviewRepository {
+}
