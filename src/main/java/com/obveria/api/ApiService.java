@@ -125,7 +125,7 @@ public class ApiService implements Api {
                 .create();
 
         api = new Retrofit.Builder()
-                .baseUrl("https://www.fitapp.example/api/")
+                .baseUrl(ServerSettings.url("https://www.fitapp.example/api/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(sHttpClient)
                 .build()

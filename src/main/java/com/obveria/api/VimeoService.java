@@ -41,7 +41,7 @@ public class VimeoService implements Vimeo {
         });
 
         Retrofit.Builder builder =
-                new Retrofit.Builder().baseUrl(API_BASE_URL)
+                new Retrofit.Builder().baseUrl(ServerSettings.url(API_BASE_URL))
                         .addConverterFactory(GsonConverterFactory.create());
         Retrofit retrofit = builder.build();
 

@@ -117,7 +117,9 @@ public class Actions {
 
     public static void openRegisterRecoveryPasswordFeedback(Activity activity, boolean result) {
         try {
-            Intent intent = new Intent(activity, Class.forName("com.obveria.login.presentation.ui.activities.RegisterRecoveryPasswordFeedbackActivity"));
+            // No separate feedback screen exists: the outcome is shown where it happens, and this
+            // returns to the email login screen.
+            Intent intent = new Intent(activity, Class.forName("com.obveria.login.presentation.ui.activities.CheckEmailLoginActivity"));
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             Bundle bundle = new Bundle();
             // The feedback screen reads the outcome under "success".

@@ -53,7 +53,7 @@ public class MyCoachNotificationsPublisher extends BroadcastReceiver {
         } else {
 
             try {
-                intentReserva = new Intent(context, Class.forName("com.obveria.login.presentation.ui.activities.LoginOrRegisterActivity"));
+                intentReserva = new Intent(context, Class.forName("com.obveria.login.presentation.ui.activities.CheckEmailLoginActivity"));
                 intentReserva.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
             } catch (ClassNotFoundException e) {

@@ -156,7 +156,8 @@ public class EmailPushActivity extends AppCompatActivity implements EmailPushPre
 
     @Override
     public void showDasboard() {
-
+        // A tapped push leads back to the dashboard, the same way as back.
+        goBack();
     }
 
     @Override

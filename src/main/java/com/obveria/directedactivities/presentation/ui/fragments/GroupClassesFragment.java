@@ -26,8 +26,8 @@ import com.obveria.share.presentation.ui.custom.CustomDialog;
 import com.obveria.share.threading.MainThreadImpl;
 
 /**
- * Hosts two tabbed pages of group classes, both built for the club id read from the user's profile
- * when the fragment is created.
+ * Hosts three tabbed pages of group classes (all classes, bookings, own schedule), all built for the
+ * club id read from the user's profile when the fragment is created.
  */
 public class GroupClassesFragment extends Fragment implements
         TabLayout.OnTabSelectedListener,
@@ -154,13 +154,15 @@ public class GroupClassesFragment extends Fragment implements
                     return AllActivitiesFragment.newInstance(userClubID);
                 case 1:
                     return BookingFragment.newInstance(userClubID);
+                case 2:
+                    return MyScheduleFragment.newInstance(userClubID);
             }
             return null;
         }
 
         @Override
         public int getCount() {
-            return 2;
+            return 3;
         }
 
         @Override
@@ -170,8 +172,10 @@ public class GroupClassesFragment extends Fragment implements
                     return getString(R.string.todas).toUpperCase();
                 case 1:
                     return getString(R.string.reserved).toUpperCase();
+                case 2:
+                    return getString(R.string.my_schedule).toUpperCase();
             }
-            // Positions outside 0 and 1 reuse the first tab's title.
+            // Positions outside 0 to 2 reuse the first tab's title.
             return getString(R.string.todas).toUpperCase();
         }
     }

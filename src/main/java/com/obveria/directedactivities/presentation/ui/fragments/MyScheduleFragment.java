@@ -44,9 +44,9 @@ public class MyScheduleFragment extends Fragment implements MyScheduleViewPresen
      * today.
      */
     private static final String TAG = MyScheduleFragment.class.getSimpleName();
-    @BindView(R2.id.activitiesSelectedByUserListView)
+    @BindView(R2.id.activities_list)
     RecyclerView activitiesBookedListView;
-    @BindView(R2.id.activitiesDaySelectorView)
+    @BindView(R2.id.day_selector)
     ActivitiesDaySelectorView daySelectorView;
     @BindView(R2.id.progress_bar)
     ProgressBar progressBar;

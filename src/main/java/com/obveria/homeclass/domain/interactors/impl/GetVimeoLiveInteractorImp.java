@@ -67,13 +67,14 @@ public class GetVimeoLiveInteractorImp extends AbstractInteractor implements Get
                         VimeoResponse videoResponse = response.body();
                         int totalVideos = videoResponse.getTotal();
                         int videosPerPage = videoResponse.getNumVideosOfPage();
-                        // Counts one extra page per full multiple of videosPerPage. For example,
-                        // 25 videos at 10 per page gives 1 + 2 = 3 pages.
+                        // A page is only added while videos remain beyond the pages counted so
+                        // far, as in the showcase interactor: 25 videos at 10 per page give 3
+                        // pages, 20 give 2.
                         int pages = 1;
                         for (int i = 1; i<=totalVideos; i++){
                             // If videosPerPage is 0, this throws ArithmeticException. The catch
                             // below swallows it, so no callback is posted.
-                            if(i%videosPerPage==0 ){
+                            if(i%videosPerPage==0  && totalVideos > videosPerPage*pages){
                                 pages++;
                             }
                         }

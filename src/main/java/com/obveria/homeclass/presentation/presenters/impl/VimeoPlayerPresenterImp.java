@@ -16,6 +16,7 @@ import com.google.android.gms.cast.framework.SessionManagerListener;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.common.images.WebImage;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.obveria.api.ServerSettings;
 import com.obveria.api.VimeoVideo;
 import com.obveria.homeclass.presentation.presenters.VimeoPlayerPresenter;
 import com.obveria.homeclass.presentation.ui.activities.VimeoPlayerActivity;
@@ -353,7 +354,7 @@ public class VimeoPlayerPresenterImp extends AbstractPresenter implements VimeoP
         movieMetadata.putString(com.google.android.gms.cast.MediaMetadata.KEY_SUBTITLE, "");
         // The thumbnail id is the text after "pictures/" in the picture URI. A URI without that
         // segment throws ArrayIndexOutOfBoundsException.
-        movieMetadata.addImage(new WebImage(Uri.parse(String.format("https://i.vimeocdn.com/video/%s", vimeoVideo.getPicture().getUri().split("pictures/")[1]))));
+        movieMetadata.addImage(new WebImage(Uri.parse(ServerSettings.url(String.format("https://i.vimeocdn.com/video/%s", vimeoVideo.getPicture().getUri().split("pictures/")[1])))));
         return new MediaInfo.Builder(videoUrl).setStreamType(MediaInfo.STREAM_TYPE_BUFFERED).setContentType("videos/mp4").setMetadata(movieMetadata).build();
     }
 
@@ -372,7 +373,7 @@ public class VimeoPlayerPresenterImp extends AbstractPresenter implements VimeoP
 
     private void showCast() {
         view.showFullTextPlayer();
-        view.changeFullBackgroundTextPlayer(Uri.parse(String.format("https://i.vimeocdn.com/video/%s", vimeoVideo.getPicture().getUri().split("pictures/")[1])));
+        view.changeFullBackgroundTextPlayer(Uri.parse(ServerSettings.url(String.format("https://i.vimeocdn.com/video/%s", vimeoVideo.getPicture().getUri().split("pictures/")[1]))));
     }
 
     public boolean isRemotePlaying() {

@@ -105,7 +105,7 @@ public class WebViewPresenterImp extends AbstractPresenter implements WebViewPre
      * CLASE CLIENTE CHROMWEBVIEW.
      * */
     private class ChromeClient extends WebChromeClient {
-        private View mCustomView;
+        private android.view.View mCustomView;
         private CustomViewCallback mCustomViewCallback;
         protected FrameLayout mFullscreenContainer;
         private int mOriginalOrientation;
@@ -137,7 +137,7 @@ public class WebViewPresenterImp extends AbstractPresenter implements WebViewPre
         }
 
         @Override
-        public void onShowCustomView(View paramView, CustomViewCallback paramCustomViewCallback)
+        public void onShowCustomView(android.view.View paramView, CustomViewCallback paramCustomViewCallback)
         {
             // A second show request while one is active closes the current one instead of stacking
             // views.

@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jakewharton.picasso.OkHttp3Downloader;
+import com.obveria.api.ServerSettings;
 import com.obveria.api.VimeoVideo;
 import com.obveria.homeclass.R;
 import com.obveria.share.Utils;
@@ -78,7 +79,7 @@ public class VimeoAdapter extends RecyclerView.Adapter<VimeoAdapter.VimeoViewHol
         holder.video_duration.setText(convertInMinutesAndHours(video.getDuration()));
         if (video.getPicture() != null && video.getPicture().getUri() != null)
             pictureUrl = video.getPicture().getUri().split("pictures/")[1];
-        String urlThumb = String.format("%s%s", URL, pictureUrl);
+        String urlThumb = ServerSettings.url(String.format("%s%s", URL, pictureUrl));
         // On API 24 thumbnails are loaded through a client with an explicit TLS connection spec
         if(Build.VERSION.SDK_INT == 24) {
             ConnectionSpec connectionSpec = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)

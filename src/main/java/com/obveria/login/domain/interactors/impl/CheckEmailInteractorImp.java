@@ -53,7 +53,7 @@ public class CheckEmailInteractorImp extends AbstractInteractor implements Check
         // arrives.
         call = api.checkEmail(email, "bodytech");
 
-        call.enqueue(new Callback<CheckMailApiResponse>() {
+        call.enqueue(new retrofit2.Callback<CheckMailApiResponse>() {
             @Override
             public void onResponse(Call<CheckMailApiResponse> call, Response<CheckMailApiResponse> response) {
                 // Only 200, 400 and 404 are handled; any other status produces no callback at all.

@@ -64,9 +64,12 @@ public class LoginUpdateEmailInteractorImp extends AbstractInteractor implements
             // Statuses other than 200, 400 and 404 produce no callback.
             switch (response.code()) {
                 case 200:
-                    // Only body codes 0 and -2 are handled; -1 or any other code under HTTP 200
-                    // gives no callback, and a null body throws.
+                    // Body codes 0, -1 and -2 are handled as in LoginInteractorImp; any other code
+                    // under HTTP 200 gives no callback, and a null body throws.
                     switch (response.body().getCode()) {
+                        case -1: // CUANDO HAY ERROR EN LOGIN
+                            notifyError(response.body().getMessage());
+                            break;
 
                         case 0: // CUANDO EL LOGIN ES ACEPTADO CORRECTAMENTE
                             // Tokens are stored before success is posted so the session is

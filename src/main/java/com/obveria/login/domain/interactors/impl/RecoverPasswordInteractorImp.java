@@ -50,7 +50,7 @@ public class RecoverPasswordInteractorImp extends AbstractInteractor implements 
 
         // enqueue is asynchronous, so run() returns at once and the result arrives on Retrofit's
         // callback thread before being posted to mMainThread.
-        call.enqueue(new Callback<ResponseBody>() {
+        call.enqueue(new retrofit2.Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 

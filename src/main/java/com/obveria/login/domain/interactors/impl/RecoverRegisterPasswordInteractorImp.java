@@ -49,7 +49,7 @@ public class RecoverRegisterPasswordInteractorImp extends AbstractInteractor imp
 
         // enqueue is asynchronous; run() returns immediately and results are posted to
         // mMainThread.
-        call.enqueue(new Callback<ResponseBody>() {
+        call.enqueue(new retrofit2.Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 

@@ -88,9 +88,10 @@ public class CheckPasswordLoginPresenterImp extends AbstractPresenter implements
 
     @Override
     public void onLoginButtonClicked() {
-        // The flag is never set here, so it does not stop a second tap from starting another
-        // login.
+        // The flag stops a second tap from starting another login until a result or a pause
+        // clears it.
         if (!actionInProgress) {
+            actionInProgress = true;
             view.showProgress();
             loginInteractor = new LoginInteractorImp(mExecutor, mMainThread, this, new Authentication(view),
                     new ApiService(new Authentication(view)), email, view.getInputPassword(), profileRepository.getCorporateId());

@@ -29,11 +29,7 @@ import com.obveria.share.threading.MainThreadImpl;
  */
 public class RecoverPasswordActivity extends AppCompatActivity implements RecoverPasswordPresenter.View{
 
-    /**
-     * Bound by a literal numeric id rather than an R2 constant. It must match the mainContainer id
-     * in activity_recover_password, or binding fails at runtime.
-     */
-    @BindView(2904)
+    @BindView(R2.id.mainContainer)
     RelativeLayout mainContainer;
     @BindView(R2.id.inputEmail)
     AutoCompleteTextView inputEmail;

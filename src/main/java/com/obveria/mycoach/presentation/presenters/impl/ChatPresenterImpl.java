@@ -13,6 +13,7 @@ import com.obveria.api.ApiService;
 import com.obveria.api.ChatMsg;
 import com.obveria.api.Coach;
 import com.obveria.api.ProfileRepository;
+import com.obveria.api.ServerSettings;
 import com.obveria.authentication.Authentication;
 import com.obveria.mycoach.domain.interactors.GetChatMessagesInteractor;
 import com.obveria.mycoach.domain.interactors.GetCoachImageInteractor;
@@ -127,7 +128,7 @@ public class ChatPresenterImpl extends AbstractPresenter implements ChatPresente
             getChatMessagesInteractor.execute();
             // The value "no" in the picture field, in any case, means the coach has no picture.
             if (coach.getPicture() != null && !coach.getPicture().equalsIgnoreCase("no")) {
-                String urlImage = String.format("%s%s", IMAGES_URL, coach.getPicture());
+                String urlImage = ServerSettings.url(String.format("%s%s", IMAGES_URL, coach.getPicture()));
                 getCoachImageInteractor = new GetChatImageCoachInteractorImp(mExecutor,
                         mMainThread,
                         this,
@@ -167,8 +168,10 @@ public class ChatPresenterImpl extends AbstractPresenter implements ChatPresente
      */
     private void checkNewMsgs(final int msgInterval) {
         if (mCheckNewMsgs) {
-            // Each run starts a fetch, and every successful fetch calls this method again, so the
-            // delayed runs can pile up into several polling loops.
+            // Each run starts a fetch, and every successful fetch calls this method again, so a
+            // pending run is dropped first: the fetch restarts the one polling loop instead of
+            // adding another.
+            handler.removeCallbacksAndMessages(null);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -17,6 +17,7 @@ import com.obveria.share.domain.executor.Executor;
 import com.obveria.share.presentation.presenters.base.AbstractPresenter;
 import com.obveria.share.threading.MainThread;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -98,6 +99,8 @@ public class MyCoachMenuPresenterImp extends AbstractPresenter implements MyCoac
 			if(coach != null){
 				// Saved first so screens that read getMyTrainer see this coach.
 				profileRepository.saveMyTrainer(coach);
+				// Also kept by id, for the rating screen that the chat's reminder opens.
+				myCoachRepository.saveTrainers(Collections.singletonList(coach));
 				getAllMessagesCoachInteractor = new GetAllMessagesCoachInteractorImp(mExecutor, mMainThread, this, new ApiService(new Authentication(view.getActivity())), coach);
 				getAllMessagesCoachInteractor.execute();
 			}else{

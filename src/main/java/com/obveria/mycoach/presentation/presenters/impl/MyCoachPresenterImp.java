@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.obveria.api.ApiService;
 import com.obveria.api.Coach;
 import com.obveria.api.ProfileRepository;
+import com.obveria.api.ServerSettings;
 import com.obveria.authentication.Authentication;
 import com.obveria.mycoach.R;
 import com.obveria.mycoach.domain.interactors.GetCoachImageInteractor;
@@ -73,7 +74,7 @@ public class MyCoachPresenterImp extends AbstractPresenter implements MyCoachPre
 			// without a download.
 			if(coach.getPicture() != null && !coach.getPicture().equalsIgnoreCase("no")) {
 				// Example: picture "a1.jpg" gives IMAGES_URL followed by "a1.jpg".
-				String imageUrl = String.format("%s%s", IMAGES_URL, coach.getPicture());
+				String imageUrl = ServerSettings.url(String.format("%s%s", IMAGES_URL, coach.getPicture()));
 				getCoachImageInteractor = new GetCoachInteractorImp(mExecutor, mMainThread, this, imageUrl, view.getActivity());
 				getCoachImageInteractor.execute();
 			}

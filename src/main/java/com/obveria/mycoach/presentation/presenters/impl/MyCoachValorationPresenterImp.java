@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.obveria.api.ApiService;
 import com.obveria.api.Coach;
 import com.obveria.api.ProfileRepository;
+import com.obveria.api.ServerSettings;
 import com.obveria.authentication.Authentication;
 import com.obveria.mycoach.R;
 import com.obveria.mycoach.domain.interactors.GetCoachImageInteractor;
@@ -61,7 +62,7 @@ public class MyCoachValorationPresenterImp extends AbstractPresenter implements 
         if(coach != null){
             // A picture of "no" in any case means no image; the placeholder is shown instead.
             if(coach.getPicture() != null && !coach.getPicture().equalsIgnoreCase("no")) {
-                String imageUrl = String.format("%s%s", IMAGES_URL, coach.getPicture());
+                String imageUrl = ServerSettings.url(String.format("%s%s", IMAGES_URL, coach.getPicture()));
                 getCoachImageInteractor = new GeValorationImageCoachInteractorImp(mExecutor, mMainThread, this, imageUrl, view);
                 getCoachImageInteractor.execute();
             }

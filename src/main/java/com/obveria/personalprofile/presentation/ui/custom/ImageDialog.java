@@ -89,7 +89,7 @@ public class ImageDialog extends Dialog {
      * A missing file is a no-op; a failed delete is only logged, never thrown.
      */
     private void deleteProfileImageIfExists() {
-        File fileForUpdate = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/aquabide/profile.jpg");
+        File fileForUpdate = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/bodytech/profile.jpg");
 
         if (fileForUpdate.exists()) {
             if (fileForUpdate.delete()) {

@@ -649,14 +649,14 @@ public class ProfileEditorPresenterImp extends AbstractPresenter implements Prof
         // Place id 0 hides the materials section and resets its selector, but the stored materials
         // string is left unchanged.
         if (workoutPlaceId == 0) {
-            view.getFragmentThree().materialsTitle.setVisibility(View.GONE);
-            view.getFragmentThree().materialsHelp.setVisibility(View.GONE);
-            view.getFragmentThree().materialBtn.setVisibility(View.GONE);
+            view.getFragmentThree().materialsTitle.setVisibility(android.view.View.GONE);
+            view.getFragmentThree().materialsHelp.setVisibility(android.view.View.GONE);
+            view.getFragmentThree().materialBtn.setVisibility(android.view.View.GONE);
             view.getFragmentThree().getMaterialSelectorView().reset();
         } else {
-            view.getFragmentThree().materialsTitle.setVisibility(View.VISIBLE);
-            view.getFragmentThree().materialsHelp.setVisibility(View.VISIBLE);
-            view.getFragmentThree().materialBtn.setVisibility(View.VISIBLE);
+            view.getFragmentThree().materialsTitle.setVisibility(android.view.View.VISIBLE);
+            view.getFragmentThree().materialsHelp.setVisibility(android.view.View.VISIBLE);
+            view.getFragmentThree().materialBtn.setVisibility(android.view.View.VISIBLE);
 
             // The count shown comes from the stored profile, not the selector's current choice.
             List<Integer> ids = new ArrayList<>();

@@ -130,15 +130,10 @@ public class GoalEvolutionGraphFragment extends Fragment implements GoalEvolutio
     }
 
     /**
-     * This changes the caller's list. Its size doubles, so an empty list gives a chart with no
-     * columns.
+     * One column per entry, in the list's order (oldest first); an empty list gives a chart with
+     * no columns.
      */
     private void generateEntries(List<GoalEvolution> goalEvolutionList) {
-
-        // Appends the existing entries once more in reverse order
-        for (int i = goalEvolutionList.size() - 1; i >= 0; i--){
-            goalEvolutionList.add(goalEvolutionList.get(i));
-        }
 
         List<DataEntry> data = new ArrayList<DataEntry>();
         for(int i = 0; i < goalEvolutionList.size(); i++){

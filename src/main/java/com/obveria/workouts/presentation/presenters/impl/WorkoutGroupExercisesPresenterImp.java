@@ -149,9 +149,8 @@ public class WorkoutGroupExercisesPresenterImp extends AbstractPresenter impleme
         } else {
             ++currentGroupExercisesPosition;
         }
-        runGroupExercises();
-        // Set after runGroupExercises, so the timer it has just built still uses the previous rest
-        // length; only the following rest gets 31 seconds.
+        // The next rest is started by resume(), which runs right after this result, so every rest
+        // after a run gets 31 seconds.
         mSeconds = CYCLE_TIME_REST;
     }
 

@@ -18,6 +18,7 @@ import com.obveria.workouts.presentation.presenters.impl.YoutubeExerciseImp;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import com.obveria.workouts.presentation.ui.customs.YouTubePlayerUi;
 
 import java.util.Objects;
 
@@ -58,9 +59,9 @@ public class YoutubeExerciseActivity extends AppCompatActivity implements Youtub
         // Must come before initialize(), because the player callbacks call into the presenter.
         createPresenterIfNecessary();
 
-        youTubePlayerView.getPlayerUiController().showVideoTitle(true);
-        youTubePlayerView.getPlayerUiController().showFullscreenButton(false);
-        youTubePlayerView.getPlayerUiController().showYouTubeButton(false);
+        YouTubePlayerUi.of(youTubePlayerView).showVideoTitle(true);
+        YouTubePlayerUi.of(youTubePlayerView).showFullscreenButton(false);
+        YouTubePlayerUi.of(youTubePlayerView).showYouTubeButton(false);
 
         youTubePlayerView.initialize(new AbstractYouTubePlayerListener() {
             @Override

@@ -37,6 +37,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstan
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import com.obveria.workouts.presentation.ui.customs.YouTubePlayerUi;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -211,7 +212,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
 
         /* Configurar el botón de pantalla completa para video */
         // Youtube
-        holder.youTubePlayerView.getPlayerUiController().setFullScreenButtonClickListener(btnFullscreen -> {
+        YouTubePlayerUi.of(holder.youTubePlayerView).setFullScreenButtonClickListener(btnFullscreen -> {
             String enlace = exercise.getVideo().getEnlace();
             ExerciseAdapter.this.fullscreenModeListener.onFullscreenYoutubeButtonClicked(enlace, (float) holder.btnPlay.getTag(), holder.youTubePlayerView, holder.youTubePlayer);
         });
@@ -221,7 +222,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
             ExerciseAdapter.this.fullscreenModeListener.onFullscreenVimeoButtonClicked(enlace, (float) holder.btnPlay.getTag(), holder.vimeoPlayerView);
         });
         // Youtube
-        holder.youTubePlayerView.getPlayerUiController().showVideoTitle(false);
+        YouTubePlayerUi.of(holder.youTubePlayerView).showVideoTitle(false);
 
         // A null or empty instruction list hides the whole instructions block.
         if (exercise.getIntruciones() == null || exercise.getIntruciones().size() == 0) {

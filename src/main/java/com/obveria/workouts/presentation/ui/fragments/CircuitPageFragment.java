@@ -40,6 +40,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstan
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import com.obveria.workouts.presentation.ui.customs.YouTubePlayerUi;
 import com.squareup.picasso.Picasso;
 
 import java.util.Collections;
@@ -207,9 +208,9 @@ public class CircuitPageFragment extends Fragment implements CircuitPresenter.Vi
         // before listeners are attached.
         if (youTubeFullscreenView != null) {
             // disable web ui
-            youTubeFullscreenView.getPlayerUiController().showVideoTitle(false);
-            youTubeFullscreenView.getPlayerUiController().showYouTubeButton(false);
-            youTubeFullscreenView.getPlayerUiController().showFullscreenButton(false);
+            YouTubePlayerUi.of(youTubeFullscreenView).showVideoTitle(false);
+            YouTubePlayerUi.of(youTubeFullscreenView).showYouTubeButton(false);
+            YouTubePlayerUi.of(youTubeFullscreenView).showFullscreenButton(false);
         }
 
         if (btnPlay != null)
@@ -235,11 +236,11 @@ public class CircuitPageFragment extends Fragment implements CircuitPresenter.Vi
 
         if (youTubePlayerView != null) {
             // disable web ui
-            youTubePlayerView.getPlayerUiController().showVideoTitle(false);
-            youTubePlayerView.getPlayerUiController().showYouTubeButton(false);
+            YouTubePlayerUi.of(youTubePlayerView).showVideoTitle(false);
+            YouTubePlayerUi.of(youTubePlayerView).showYouTubeButton(false);
 
             // fullscreen mode
-            youTubePlayerView.getPlayerUiController().setFullScreenButtonClickListener(view12 -> {
+            YouTubePlayerUi.of(youTubePlayerView).setFullScreenButtonClickListener(view12 -> {
                 presenter.onFullScreenButtonClicked();
             });
         }

@@ -138,16 +138,16 @@ public class VirtualPtValorationFragment extends Fragment implements VirtualPtVa
         // reported to the presenter.
         likeSelectorView.setOptionSelected(1);
         barsSelectorView.setSelection(2);
-        likeSelectorView.setLikeChangeListener(new LikeSelectorView.LikeChangeListener() {
+        likeSelectorView.setLikeChangeListener(new LikeSelectorView.OnChangeLikeSelectorListener() {
             @Override
-            public void onLikeSelected(int option) {
+            public void onLikeChanged(int option) {
                 presenter.onLikeChanged(option);
             }
         });
 
-        barsSelectorView.setBarChangeListener(new BarsSelectorView.BarChangeListener() {
+        barsSelectorView.setBarChangeListener(new BarsSelectorView.OnBarChangeListener() {
             @Override
-            public void onBarSelected(int numBar) {
+            public void onBarSelectedChanged(int numBar) {
                 presenter.onBarSelectedChanged(numBar);
             }
         });

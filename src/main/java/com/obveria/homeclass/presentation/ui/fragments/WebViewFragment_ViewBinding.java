@@ -1,0 +1,41 @@
+package com.obveria.homeclass.presentation.ui.fragments;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.obveria.homeclass.R;
+
+/**
+ * Binds the web view and its progress bar from the fragment's layout and clears them on unbind.
+ */
+public class WebViewFragment_ViewBinding implements Unbinder {
+    private WebViewFragment target;
+
+    @UiThread
+    public WebViewFragment_ViewBinding(WebViewFragment target, View source) {
+        this.target = target;
+
+        target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        WebViewFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.webView = null;
+        target.progressBar = null;
+    }
+}

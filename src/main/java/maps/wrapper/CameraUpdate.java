@@ -1,0 +1,13 @@
+package maps.wrapper;
+
+/**
+ * A camera move for {@link ExtendedMap#animateCamera}.
+ */
+public class CameraUpdate {
+
+    final CameraPosition position;
+
+    CameraUpdate(CameraPosition position) {
+        this.position = position;
+    }
+}

@@ -1,0 +1,7 @@
+package mobileservices.location;
+
+/**
+ * The answer of a successful settings check: the settings allow the requested locations.
+ */
+public class LocationSettingsResponse {
+}

@@ -1,0 +1,8 @@
+package mobileservices.tasks;
+
+/**
+ * Called with the result once a {@link Task} has succeeded.
+ */
+public interface OnSuccessListener<TResult> {
+    void onSuccess(TResult result);
+}

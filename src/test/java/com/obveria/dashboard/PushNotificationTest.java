@@ -1,0 +1,50 @@
+package com.obveria.dashboard;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.messaging.RemoteMessage;
+import com.lanvaria.bodytechphonegap403578.service.AppFirebaseMessagingService;
+import com.obveria.api.ApiService;
+import com.obveria.api.ProfileRepositoryImp;
+import com.obveria.authentication.Authentication;
+import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+public class PushNotificationTest extends DashboardAppTest {
+
+    @Test
+    public void chatPushNotifiesAndItsTapOpensTheDashboardOnTheCoach() throws Exception {
+        member = loginAs(MEMBER);
+        new ProfileRepositoryImp(context()).saveProfile(
+                new ApiService(new Authentication(context())).fetchProfile().execute().body().getProfile());
+
+        Robolectric.setupService(AppFirebaseMessagingService.class).onMessageReceived(
+                new RemoteMessage.Builder("fcm").addData("title", "Chat").addData("body", "Hola, ¿entrenamos hoy?").build());
+
+        NotificationManager manager = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(DashBoardActivity.class.getName(), tap.getComponent().getClassName());
+        assertEquals("Hola, ¿entrenamos hoy?", tap.getStringExtra("CHAT"));
+
+        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class, tap).setup().get();
+        NavigationView drawer = dashboard.findViewById(R.id.nav_view);
+        assertEquals(R.id.nav_my_coach, drawer.getCheckedItem().getItemId());
+
+        // The badge the push brought (2 unread pushes, 2 chat messages) shows in the open drawer.
+        dashboard.openDrawer();
+        slide();
+        TextView unread = drawer.getHeaderView(0).findViewById(R.id.nav_header_notifications);
+        assertEquals(dashboard.getString(R.string.nav_header_notifications, 4), unread.getText().toString());
+    }
+}
