@@ -1,13 +1,17 @@
 package mobileservices.location;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
+
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.tasks.Tasks;
 
@@ -21,14 +25,16 @@ import mobileservices.tasks.Task;
 
 /**
  * Locations from the platform's location manager, for devices without Google Play services. A
- * missing location permission fails the task with the SecurityException, as the services do.
+ * missing location permission fails the task with a SecurityException, as the services do.
  */
 class PlatformFusedLocationProviderClient implements FusedLocationProviderClient {
 
+    private final Context context;
     private final LocationManager manager;
     private final Map<LocationCallback, LocationListener> listeners = new HashMap<>();
 
     PlatformFusedLocationProviderClient(Activity activity) {
+        context = activity;
         manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
     }
 
@@ -37,6 +43,13 @@ class PlatformFusedLocationProviderClient implements FusedLocationProviderClient
             return new Task<>(Tasks.forResult(call.call()));
         } catch (Exception e) {
             return new Task<>(Tasks.forException(e));
+        }
+    }
+
+    private void checkPermission() {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            throw new SecurityException("No location permission");
         }
     }
 
@@ -52,6 +65,7 @@ class PlatformFusedLocationProviderClient implements FusedLocationProviderClient
     @Override
     public Task<Location> getLastLocation() {
         return run(() -> {
+            checkPermission();
             Location newest = null;
             for (String provider : manager.getProviders(true)) {
                 Location location = manager.getLastKnownLocation(provider);
@@ -71,6 +85,7 @@ class PlatformFusedLocationProviderClient implements FusedLocationProviderClient
     @Override
     public Task<Void> requestLocationUpdates(LocationRequest request, PendingIntent pendingIntent) {
         return run(() -> {
+            checkPermission();
             manager.requestLocationUpdates(provider(request), request.getInterval(), 0, pendingIntent);
             return null;
         });
@@ -107,6 +122,7 @@ class PlatformFusedLocationProviderClient implements FusedLocationProviderClient
         }
         LocationListener registered = listener;
         return run(() -> {
+            checkPermission();
             manager.requestLocationUpdates(provider(request), request.getInterval(), 0, registered, looper);
             return null;
         });

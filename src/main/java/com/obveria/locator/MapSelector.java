@@ -46,7 +46,7 @@ public class MapSelector {
             if (packageName.equals(GOOGLE_MAPS_PACKAGE_NAME) || packageName.equals(GOOGLE_MAPS_LITE_PACKAGE_NAME)) {
                 // The location is used both as the map centre and as the query, with the name in
                 // parentheses as the marker label.
-                String mapURL = "geo:" + location + "?q=" + location + "(" + name +")?z=15";
+                String mapURL = "geo:" + location + "?q=" + location + "(" + name +")&z=15";
 
                 Uri uri = Uri.parse(mapURL);
                 Intent googleIntent = new Intent(Intent.ACTION_VIEW, uri);

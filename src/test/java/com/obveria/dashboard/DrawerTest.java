@@ -1,6 +1,9 @@
 package com.obveria.dashboard;
 
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -12,6 +15,7 @@ import com.obveria.api.Profile;
 import com.obveria.api.ProfileRepositoryImp;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.dashboard.presentation.ui.fragments.DashBoardFragment;
+import com.obveria.stub.Members;
 
 import org.junit.Test;
 
@@ -23,6 +27,7 @@ public class DrawerTest extends DashboardAppTest {
 
     @Test
     public void menuButtonOpensTheDrawerWithTheMemberAndBackClosesItThenLeaves() {
+        Members.profile(server().members().byEmail(MEMBER)).addProperty("photo", "member_ana.png");
         DashBoardActivity dashboard = startDashboard();
         assertTrue(dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment) instanceof DashBoardFragment);
         NavigationView drawer = dashboard.findViewById(R.id.nav_view);
@@ -30,6 +35,9 @@ public class DrawerTest extends DashboardAppTest {
         waitFor(() -> name.getText().length() > 0);
         Profile profile = new ProfileRepositoryImp(dashboard).getProfile();
         assertEquals(profile.getName() + " " + profile.getLastName(), name.getText().toString());
+        ImageView photo = drawer.getHeaderView(0).findViewById(R.id.nav_header_photo);
+        waitFor(() -> photo.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) photo.getDrawable()).getBitmap().getPixel(16, 16) == Color.rgb(0, 137, 123));
 
         Toolbar toolbar = dashboard.findViewById(R.id.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {

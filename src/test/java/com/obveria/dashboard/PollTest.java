@@ -28,7 +28,7 @@ public class PollTest extends DashboardAppTest {
 
     @Test
     public void trainingAsksThePollFirstAndAllNoLeadsToTraining() {
-        DashBoardActivity dashboard = startDashboard();
+        DashBoardActivity dashboard = startDashboard(NEW_MEMBER);
         ShadowActivity.IntentForResult opened = openTraining(dashboard);
 
         PollActivity poll = answer(opened.intent, R.id.negative_btn);
@@ -39,13 +39,14 @@ public class PollTest extends DashboardAppTest {
         assertEquals("training", result.getData().toString());
 
         shadowOf(dashboard).receiveResult(opened.intent, Activity.RESULT_OK, result);
+        slide();
         NavigationView drawer = dashboard.findViewById(R.id.nav_view);
         waitFor(() -> drawer.getCheckedItem() != null && drawer.getCheckedItem().getItemId() == R.id.nav_entrenamiento);
     }
 
     @Test
     public void aHealthRiskShowsTheMedicalWarningThenSendsToTheDoctor() {
-        ShadowActivity.IntentForResult opened = openTraining(startDashboard());
+        ShadowActivity.IntentForResult opened = openTraining(startDashboard(NEW_MEMBER));
 
         PollActivity poll = answer(opened.intent, R.id.positive_btn);
         poll.findViewById(R.id.finish_btn).performClick();

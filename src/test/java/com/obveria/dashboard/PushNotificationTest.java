@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.messaging.RemoteMessage;
+import com.lanvaria.bodytechphonegap403578.ApplicationLifecycleManager;
 import com.lanvaria.bodytechphonegap403578.service.AppFirebaseMessagingService;
 import com.obveria.api.ApiService;
 import com.obveria.api.ProfileRepositoryImp;
@@ -16,6 +17,8 @@ import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +31,10 @@ public class PushNotificationTest extends DashboardAppTest {
         new ProfileRepositoryImp(context()).saveProfile(
                 new ApiService(new Authentication(context())).fetchProfile().execute().body().getProfile());
 
+        // The app is in the background: activities of earlier tests in this sandbox never stopped.
+        Field started = ApplicationLifecycleManager.class.getDeclaredField("startedActivities");
+        started.setAccessible(true);
+        started.setInt(null, 0);
         Robolectric.setupService(AppFirebaseMessagingService.class).onMessageReceived(
                 new RemoteMessage.Builder("fcm").addData("title", "Chat").addData("body", "Hola, ¿entrenamos hoy?").build());
 
@@ -41,10 +48,10 @@ public class PushNotificationTest extends DashboardAppTest {
         NavigationView drawer = dashboard.findViewById(R.id.nav_view);
         assertEquals(R.id.nav_my_coach, drawer.getCheckedItem().getItemId());
 
-        // The badge the push brought (2 unread pushes, 2 chat messages) shows in the open drawer.
+        // The badge the push brought (2 unread pushes, 1 coach message) shows in the open drawer.
         dashboard.openDrawer();
         slide();
         TextView unread = drawer.getHeaderView(0).findViewById(R.id.nav_header_notifications);
-        assertEquals(dashboard.getString(R.string.nav_header_notifications, 4), unread.getText().toString());
+        assertEquals(dashboard.getString(R.string.nav_header_notifications, 3), unread.getText().toString());
     }
 }

@@ -42,7 +42,7 @@ public class HomeClassTest extends AppTest {
 
     /** Logs in, opens the dashboard and picks "training at home" in the drawer. */
     private Fragment openHomeClass() {
-        loginAs("socio@fitapp.example");
+        loginAs("ana@fitapp.example");
         dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
         settle();
         NavigationView drawer = dashboard.findViewById(R.id.nav_view);

@@ -1,6 +1,5 @@
 package com.obveria.login;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.obveria.api.ProfileRepositoryImp;
@@ -11,6 +10,7 @@ import com.obveria.login.presentation.ui.dialogs.ErrorEmailValidationDialog;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +36,6 @@ public class CheckEmailTest extends LoginAppTest {
         waitFor(() -> latestDialog() instanceof ErrorEmailValidationDialog);
         assertTrue(latestDialog().isShowing());
         assertTrue(shows(latestDialog().getWindow().getDecorView(), "nadie@fitapp.example"));
-        Intent started = shadowOf(login).peekNextStartedActivity();
-        assertEquals(null, started);
+        assertNull(shadowOf(login).peekNextStartedActivity());
     }
 }

@@ -75,14 +75,15 @@ public class SupportTest extends LoginAppTest {
 
         click(form.findViewById(R.id.sendEmailBtn));
 
+        next(form, CheckEmailLoginActivity.class);
+        assertTrue(form.isFinishing());
         Intent chooser = shadowOf(form).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, email.getAction());
         assertArrayEquals(new String[]{form.getString(R.string.support_email)}, email.getStringArrayExtra(Intent.EXTRA_EMAIL));
         String text = email.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text.contains("Nombres: Ana\n") && text.contains("Descripción: No puedo entrar\n"));
-        next(form, CheckEmailLoginActivity.class);
-        assertTrue(form.isFinishing());
     }
 
     @Test

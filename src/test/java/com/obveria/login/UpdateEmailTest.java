@@ -69,7 +69,7 @@ public class UpdateEmailTest extends LoginAppTest {
         String done = account.getString(R.string.info_email);
         waitFor(() -> shows(dialog.getWindow().getDecorView(), done));
         assertNull(server().members().byEmail(MEMBER));
-        assertEquals(1001, server().members().byEmail("socio.nuevo@fitapp.example").get("userId").getAsInt());
+        assertEquals(1001, server().members().byEmail("socio.nuevo@fitapp.example").get("id").getAsInt());
     }
 
     @Test

@@ -38,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** My coach from the dashboard's drawer: the coach's profile, the rating, the chat and the rating reminder. */
 public class MyCoachTest extends AppTest {
 
-    private static final String MEMBER = "socio@fitapp.example";
+    private static final String MEMBER = "ana@fitapp.example";
 
     private DashBoardActivity dashboard;
 
@@ -145,9 +145,9 @@ public class MyCoachTest extends AppTest {
         screen.findViewById(R.id.btnSend).performClick();
         AlarmManager alarms = (AlarmManager) context().getSystemService(Context.ALARM_SERVICE);
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
-        assertTrue(alarm.getTriggerAtTime() > System.currentTimeMillis() + 14 * 60 * 1000);
+        assertTrue(alarm.getTriggerAtMs() > System.currentTimeMillis() + 14 * 60 * 1000);
 
-        context().sendBroadcast(shadowOf(alarm.getOperation()).getSavedIntent());
+        context().sendBroadcast(shadowOf(alarm.operation).getSavedIntent());
         settle();
         NotificationManager notifications = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
         Notification reminder = shadowOf(notifications).getAllNotifications().get(0);

@@ -4,13 +4,16 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.UUID;
 
 /**
  * The dashboard hub's endpoints: the club's properties, the QR access code, the push inbox (list, unread
  * count, mark all read), the terms (LOPD) and poll acceptance, the unread badge, and the activities waiting
- * for a rating. Each member's state (pushes, unrated activities, ratings, last QR code, chats waiting) is
- * kept on the member's own object, seeded from seed/dashboard.json by e-mail.
+ * for a rating. Each member's state (pushes, unrated activities, ratings, last QR code) is kept on the
+ * member's own object, seeded from seed/dashboard.json by e-mail; the badge counts the coach's unread chat
+ * messages from the chat state that MyCoachRoutes keeps there ("coachChats").
  */
 public final class DashboardRoutes implements Routes {
 
@@ -23,7 +26,6 @@ public final class DashboardRoutes implements Routes {
             JsonObject data = own == null ? new JsonObject() : own.getAsJsonObject();
             member.add("pushes", copyOrEmpty(data, "pushes"));
             member.add("unratedActivities", copyOrEmpty(data, "unratedActivities"));
-            member.add("trainerChats", copyOrEmpty(data, "trainerChats"));
             member.add("ratings", new JsonArray());
             member.remove("qrCode");
         }
@@ -109,9 +111,23 @@ public final class DashboardRoutes implements Routes {
             if (member == null) {
                 return Reply.error(401, "Unauthorized");
             }
+            // Messages from a coach not yet opened, per coach.
+            Map<Long, Integer> perTrainer = new TreeMap<>();
+            JsonArray coachChats = member.has("coachChats") ? member.getAsJsonArray("coachChats") : new JsonArray();
+            for (JsonElement e : coachChats) {
+                JsonObject msg = e.getAsJsonObject();
+                if (!"sent".equals(msg.get("type").getAsString()) && msg.get("openDate").getAsString().isEmpty()) {
+                    perTrainer.merge(msg.get("trainerId").getAsLong(), 1, Integer::sum);
+                }
+            }
+            JsonArray trainerChats = new JsonArray();
             int chats = 0;
-            for (JsonElement trainer : member.getAsJsonArray("trainerChats")) {
-                chats += trainer.getAsJsonObject().get("trainerUnreadChats").getAsInt();
+            for (Map.Entry<Long, Integer> entry : perTrainer.entrySet()) {
+                JsonObject trainer = new JsonObject();
+                trainer.addProperty("trainerId", entry.getKey());
+                trainer.addProperty("trainerUnreadChats", entry.getValue());
+                trainerChats.add(trainer);
+                chats += entry.getValue();
             }
             int pushes = unreadPushes(member);
             JsonObject body = new JsonObject();
@@ -119,7 +135,7 @@ public final class DashboardRoutes implements Routes {
             body.addProperty("unreadChats", chats);
             body.addProperty("unreadInbox", 0);
             body.addProperty("unreadPush", pushes);
-            body.add("trainerChats", member.getAsJsonArray("trainerChats").deepCopy());
+            body.add("trainerChats", trainerChats);
             return Reply.json(body);
         });
 

@@ -27,20 +27,6 @@ public final class SportsProfileRoutes implements Routes {
     public void register(ApiServer server) {
         JsonObject seed = server.seed("sportsprofile");
         JsonObject perMember = seed.getAsJsonObject("members");
-        Members members = server.members();
-
-        // The sport part of each seeded member's profile, where the members' seed leaves it out.
-        for (JsonObject member : members.all()) {
-            JsonObject data = dataOf(perMember, member);
-            JsonObject profile = Members.profile(member);
-            if (data != null && data.has("sportProfile") && profile != null) {
-                for (Map.Entry<String, JsonElement> field : data.getAsJsonObject("sportProfile").entrySet()) {
-                    if (!profile.has(field.getKey())) {
-                        profile.add(field.getKey(), field.getValue().deepCopy());
-                    }
-                }
-            }
-        }
 
         // The sport profile editor's save; the push token sent on the same path is LoginRoutes'.
         server.route("POST", "/api/v1.2/profiles", req -> {

@@ -686,7 +686,7 @@ public class DashBoardPresenterImp extends AbstractPresenter implements DashBoar
         profileRepository.clean();
 
         //CENTER SELECTOR
-        SharedPreferences.Editor centerSelectorStatusPreferencesEditor = this.view.getSharedPreferences("center_selector_status", Context.MODE_PRIVATE).edit();
+        SharedPreferences.Editor centerSelectorStatusPreferencesEditor = this.view.getSharedPreferences("centers_store", Context.MODE_PRIVATE).edit();
         centerSelectorStatusPreferencesEditor.putBoolean("center_changed", false);
         centerSelectorStatusPreferencesEditor.apply();
     }

@@ -64,8 +64,8 @@ public class BookActivityInteractorImp extends AbstractInteractor implements Boo
                     if (errors != null) {
                         JsonObject errorsObject = errors.getAsJsonArray()
                                 .get(0).getAsJsonObject();
-                        // toString() on a JSON string keeps its surrounding quotes in the message.
-                        notifyError(errorsObject.get("Descripcion").toString());
+                        // getAsString() gives the text without its JSON quotes.
+                        notifyError(errorsObject.get("Descripcion").getAsString());
                     } else {
                         int bookId = jsonObject.getAsJsonObject()
                                 .get("IdReserva").getAsInt();

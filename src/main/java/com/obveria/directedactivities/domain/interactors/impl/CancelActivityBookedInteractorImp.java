@@ -52,12 +52,12 @@ public class CancelActivityBookedInteractorImp extends AbstractInteractor implem
                 case 200:
                     JsonObject jsonObject = (JsonObject) response.body();
                     // A 200 reply may still report failure in "Errores"; only its first entry's
-                    // "Descripcion" is shown, quotes included.
+                    // "Descripcion" is shown.
                     JsonElement errors = jsonObject.get("Errores");
                     if (errors != null) {
                         JsonObject errorsObject = errors.getAsJsonArray()
                                 .get(0).getAsJsonObject();
-                        notifyError(errorsObject.get("Descripcion").toString());
+                        notifyError(errorsObject.get("Descripcion").getAsString());
                     } else {
                         postUnBookActivitySuccess();
                     }

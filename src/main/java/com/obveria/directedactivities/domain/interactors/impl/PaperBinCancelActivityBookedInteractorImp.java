@@ -54,9 +54,8 @@ public class PaperBinCancelActivityBookedInteractorImp extends AbstractInteracto
                     JsonElement errorsContainer = responseAux.get("Errores");
 
                     if (errorsContainer != null) {
-                        // Takes only the first error's "Descripcion". toString() on a JSON string
-                        // keeps its surrounding quotes, so "x" arrives as "\"x\"".
-                        String msgError = errorsContainer.getAsJsonArray().get(0).getAsJsonObject().get("Descripcion").toString();
+                        // Takes only the first error's "Descripcion", as plain text.
+                        String msgError = errorsContainer.getAsJsonArray().get(0).getAsJsonObject().get("Descripcion").getAsString();
                         notifyError(msgError);
                     } else {
                         postUnBookActivitySuccess();

@@ -253,6 +253,7 @@ public class ActivitiesRepositoryImp implements ActivitiesRepository {
                     // time.
                     vitaminedActivityBooking.setEndTime(extractTime(activityBooking.getEndDate()));
                     vitaminedActivityBooking.setElemententSelectedId(activityBooking.getElementId());
+                    vitaminedActivityBooking.setBookingId(activityBooking.getId());
                     bookingVitaminedActivities.add(vitaminedActivityBooking);
                 }
             }

@@ -49,8 +49,8 @@ public class BookingViewPresenterImp extends AbstractPresenter implements Bookin
     private int clubID;
     private CentersRepository centersRepository;
     /**
-     * Holds the center last chosen in the selector; it stays 0 until onCenterChanged runs, and the
-     * refresh after a cancel uses it.
+     * Holds the center last chosen in the selector; it starts as the user's club, and the refresh
+     * after a cancel uses it.
      */
     private int tempClubId;
     /**
@@ -66,6 +66,7 @@ public class BookingViewPresenterImp extends AbstractPresenter implements Bookin
         this.languageRepository = languageRepository;
         this.centersRepository = centersRepository;
         this.clubID = clubID;
+        this.tempClubId = clubID;
 
         Calendar c = Calendar.getInstance();
 

@@ -136,7 +136,8 @@ public class ClubsAdapter extends RecyclerView.Adapter<ClubsAdapter.ClubViewHold
     }
 
     public void refresh(List<Club> clubs) {
-        // New clubs are appended to those already shown rather than replacing them.
+        // The new clubs replace those shown.
+        this.clubs.clear();
         this.clubs.addAll(clubs);
 
         notifyDataSetChanged();

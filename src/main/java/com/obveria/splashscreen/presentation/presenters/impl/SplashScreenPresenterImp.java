@@ -11,6 +11,7 @@ import com.obveria.api.Api;
 import com.obveria.api.Coach;
 import com.obveria.api.Objectives;
 import com.obveria.api.ObjectivesRepository;
+import com.obveria.api.Profile;
 import com.obveria.api.ProfileRepository;
 import com.obveria.authentication.Authentication;
 import com.obveria.share.AppRater;
@@ -393,8 +394,10 @@ public class SplashScreenPresenterImp extends AbstractPresenter
 
     @Override
     public void onAcceptLOPDSuccess() {
-        // Updates only the local profile; the server was updated by the interactor.
-        profileRepository.getProfile().setLopd(ACCEPT_LOPD);
+        // The server was updated by the interactor; the stored profile is updated to match.
+        Profile profile = profileRepository.getProfile();
+        profile.setLopd(ACCEPT_LOPD);
+        profileRepository.saveProfile(profile);
         if (view != null) {
             view.hideLOPDView();
             view.showDashBoardView();
@@ -412,7 +415,7 @@ public class SplashScreenPresenterImp extends AbstractPresenter
 
         profileRepository.clean();
 
-        SharedPreferences centerChangedPreferences = view.getSharedPreferences("center_selector_status", Context.MODE_PRIVATE);
+        SharedPreferences centerChangedPreferences = view.getSharedPreferences("centers_store", Context.MODE_PRIVATE);
 
         centerChangedPreferences.edit().putBoolean("center_changed", false).apply();
     }

@@ -63,8 +63,11 @@ public class StatsByMonthGraphPresenterImpl extends AbstractPresenter implements
                 .getPresenter().getStartDate();
         String endDate = ((StatsByMonthFragment) view.getParentFragment())
                 .getPresenter().getEndDate();
-        // Months in Calendar are zero-based, so "2020-03-01" sets MONTH to 2 (March). This keeps
-        // the bar count equal to that month's length.
+        // Months in Calendar are zero-based, so "2020-03-01" sets MONTH to 2 (March). The day goes
+        // to 1 and the year is set first, so that on the 29th-31st a shorter month does not roll
+        // over into the next one; this keeps the bar count equal to that month's length.
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.YEAR, Integer.valueOf(startDate.split("-")[0]));
         calendar.set(Calendar.MONTH, Integer.valueOf(startDate.split("-")[1]) - 1);
         getStatsByRangeInteractor = new GetStatsByMonthInteractorImp(mExecutor, mMainThread,
                 this, api, startDate, endDate, 1, languageRepository.getLanguage());
@@ -98,6 +101,8 @@ public class StatsByMonthGraphPresenterImpl extends AbstractPresenter implements
         // The old request is cancelled so that a late result cannot draw a month that is no longer
         // selected. This needs resume() to have run first, or the interactor is null.
         if (getStatsByRangeInteractor.isRunning()) getStatsByRangeInteractor.cancel();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.YEAR, Integer.valueOf(startDate.split("-")[0]));
         calendar.set(Calendar.MONTH, Integer.valueOf(startDate.split("-")[1]) - 1);
         getStatsByRangeInteractor = new GetStatsByMonthInteractorImp(mExecutor, mMainThread,
                 this, api, startDate, endDate, 1, languageRepository.getLanguage());

@@ -34,7 +34,7 @@ public class TanitaMonthGraphPresenterImpl extends AbstractPresenter implements 
     private Api api;
     private TanitaMonthGraphFragment view;
     /**
-     * Only MONTH is ever set, so the year and day stay those of creation time.
+     * Set to the first day of the shown month (year and month from the start date).
      */
     private Calendar calendar = Calendar.getInstance();
     private ThemeRepository themeRepository;
@@ -57,7 +57,10 @@ public class TanitaMonthGraphPresenterImpl extends AbstractPresenter implements 
         // throws.
         String startDate = ((TanitaMonthFragment) view.getParentFragment()).getPresenter().getStartDate();
         String endDate = ((TanitaMonthFragment) view.getParentFragment()).getPresenter().getEndDate();
-        // Calendar months are 0-based, so "2024-03-01" sets MONTH to 2.
+        // Calendar months are 0-based, so "2024-03-01" sets MONTH to 2. The day goes to 1 and the
+        // year is set first, so that on the 29th-31st a shorter month does not roll over.
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.YEAR, Integer.valueOf(startDate.split("-")[0]));
         calendar.set(Calendar.MONTH, Integer.valueOf(startDate.split("-")[1]) - 1);
         // A new interactor is created on every resume; the previous one is not cancelled here.
         getTanitaInteractor = new GetTanitaInteractorImp(mExecutor, mMainThread, api, this, startDate, endDate,
@@ -74,6 +77,8 @@ public class TanitaMonthGraphPresenterImpl extends AbstractPresenter implements 
             getTanitaInteractor.cancel();
         }
         // The month must be set before the reply arrives, because the day count depends on it.
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.YEAR, Integer.valueOf(newStartDate.split("-")[0]));
         calendar.set(Calendar.MONTH, Integer.valueOf(newStartDate.split("-")[1]) - 1);
         getTanitaInteractor = new GetTanitaInteractorImp(mExecutor, mMainThread, api, this, newStartDate, newEndDate,
             languageRepository.getLanguage());
@@ -111,8 +116,7 @@ public class TanitaMonthGraphPresenterImpl extends AbstractPresenter implements 
      */
     private List<BarEntry> generateGraphValues() {
         ArrayList<BarEntry> graphValues = new ArrayList<>();
-        // Depends on calendar's month and year; for February the result follows the year kept from
-        // creation.
+        // Depends on calendar's month and year, so February follows the shown year.
         int daysInThisMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
 
         for (int i = 0; i < daysInThisMonth; i++) {

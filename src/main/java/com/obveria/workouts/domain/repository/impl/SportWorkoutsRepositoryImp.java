@@ -135,8 +135,9 @@ public class SportWorkoutsRepositoryImp implements SportWorkoutsRepository {
 
         if (weeks == null) return null;
 
-        Calendar now = Calendar.getInstance();
-        Date dateNow = now.getTime();
+        // Today's date at the start of the day, as the week bounds are, so that the week's last day
+        // still falls inside it.
+        Date dateNow = Utils.getDate(Utils.getCurrentDate());
 
         for (Week week : weeks) {
             Date ini = Utils.getDate(week.getWeekIni());

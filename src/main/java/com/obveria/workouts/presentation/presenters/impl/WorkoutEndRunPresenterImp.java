@@ -114,7 +114,7 @@ public class WorkoutEndRunPresenterImp extends AbstractPresenter implements Work
     @Override
     public void share() {
         AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(view, R.style.AlertDialogTheme));
-        View bordered = view.getLayoutInflater().inflate(R.layout.item_card, null);
+        android.view.View bordered = view.getLayoutInflater().inflate(R.layout.item_card, null);
         bordered.setClickable(false);
         final LinearLayout card = (LinearLayout) bordered.findViewById(R.id.card);
         TextView workout = (TextView) card.findViewById(R.id.tvActividad);

@@ -87,7 +87,7 @@ public class WorkoutExercisePreviewPresenterImp extends AbstractPresenter implem
     @Override
     public void playVideo(SurfaceHolder mHolder, SurfaceView mSurface) {
         try {
-            AdaptiveTrackSelection.Factory trackSelectionFactory = new AdaptiveTrackSelection.Factory(new DefaultBandwidthMeter());
+            AdaptiveTrackSelection.Factory trackSelectionFactory = new AdaptiveTrackSelection.Factory();
             DefaultTrackSelector trackSelector = new DefaultTrackSelector(trackSelectionFactory);
 
             player = ExoPlayerFactory.newSimpleInstance(view.getActivity(), trackSelector);

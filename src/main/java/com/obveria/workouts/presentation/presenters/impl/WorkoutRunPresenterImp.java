@@ -221,7 +221,7 @@ public class WorkoutRunPresenterImp extends AbstractPresenter implements Workout
 
             Log.e(TAG, String.format("PlayWorkout -CurExer: %s -PosVideo: %s", mWorkRun.getCurrentExer(), mPosVideo));
             // Create a default track selector.
-            AdaptiveTrackSelection.Factory trackSelectionFactory = new AdaptiveTrackSelection.Factory(new DefaultBandwidthMeter());
+            AdaptiveTrackSelection.Factory trackSelectionFactory = new AdaptiveTrackSelection.Factory();
 
             DefaultTrackSelector trackSelector = new DefaultTrackSelector(trackSelectionFactory);
 

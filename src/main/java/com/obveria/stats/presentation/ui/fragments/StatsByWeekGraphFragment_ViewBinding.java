@@ -1,0 +1,39 @@
+package com.obveria.stats.presentation.ui.fragments;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.obveria.stats.R;
+
+public class StatsByWeekGraphFragment_ViewBinding implements Unbinder {
+  private StatsByWeekGraphFragment target;
+
+  @UiThread
+  public StatsByWeekGraphFragment_ViewBinding(StatsByWeekGraphFragment target, View source) {
+    this.target = target;
+
+    target.barChart = Utils.findRequiredViewAsType(source, R.id.barChart, "field 'barChart'", BarChart.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.mainContainer = Utils.findRequiredViewAsType(source, R.id.main_container, "field 'mainContainer'", RelativeLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    StatsByWeekGraphFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.barChart = null;
+    target.progressBar = null;
+    target.mainContainer = null;
+  }
+}

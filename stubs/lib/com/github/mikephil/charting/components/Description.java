@@ -1,0 +1,7 @@
+/*
+ * Stand-in for MPAndroidChart's Description (not served): the chart's description, shown or not.
+ */
+package com.github.mikephil.charting.components;
+
+public class Description extends ComponentBase {
+}
