@@ -1,15 +1,19 @@
 package com.obveria.dashboard;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.google.gson.JsonObject;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.testing.AppTest;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /** The dashboard tests' start: a seeded member logged in, then the dashboard opened as the splash opens it. */
 abstract class DashboardAppTest extends AppTest {
@@ -26,9 +30,13 @@ abstract class DashboardAppTest extends AppTest {
         return startDashboard(MEMBER);
     }
 
-    DashBoardActivity startDashboard(String email) {
-        // Robolectric installs no content provider of the manifest; Picasso.get() needs its own.
+    /** Robolectric installs no content provider of the manifest; Picasso.get() needs its own. */
+    @Before
+    public void installPicasso() {
         Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    DashBoardActivity startDashboard(String email) {
         member = loginAs(email);
         DashBoardActivity activity = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
         settle();
@@ -44,9 +52,24 @@ abstract class DashboardAppTest extends AppTest {
         settle();
     }
 
-    /** Lets the main looper's clock run on a second, so that the drawer's slide ends. */
-    static void slide() {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    /** Waits as waitFor does, letting the clock run on, for work that other threads post with a delay. */
+    static void waitWithClock(BooleanSupplier condition) {
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return condition.getAsBoolean();
+        });
+    }
+
+    /**
+     * Lets the drawer's slide run to its end: Robolectric draws no frames, and the drawer moves on each
+     * frame's computeScroll, so the frames are stepped here with the clock.
+     */
+    static void slide(DashBoardActivity activity) {
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+        for (int frame = 0; frame < 20; frame++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            drawer.computeScroll();
+        }
         settle();
     }
 }

@@ -36,7 +36,7 @@ public class DrawerTest extends DashboardAppTest {
         Profile profile = new ProfileRepositoryImp(dashboard).getProfile();
         assertEquals(profile.getName() + " " + profile.getLastName(), name.getText().toString());
         ImageView photo = drawer.getHeaderView(0).findViewById(R.id.nav_header_photo);
-        waitFor(() -> photo.getDrawable() instanceof BitmapDrawable
+        waitWithClock(() -> photo.getDrawable() instanceof BitmapDrawable
                 && ((BitmapDrawable) photo.getDrawable()).getBitmap().getPixel(16, 16) == Color.rgb(0, 137, 123));
 
         Toolbar toolbar = dashboard.findViewById(R.id.toolbar);
@@ -45,11 +45,11 @@ public class DrawerTest extends DashboardAppTest {
                 toolbar.getChildAt(i).performClick();
             }
         }
-        slide();
+        slide(dashboard);
         assertTrue(dashboard.isDrawerLayoutOpened());
 
         dashboard.onBackPressed();
-        slide();
+        slide(dashboard);
         assertFalse(dashboard.isDrawerLayoutOpened());
         assertFalse(dashboard.isFinishing());
 
@@ -61,10 +61,10 @@ public class DrawerTest extends DashboardAppTest {
     public void homeItemPutsANewRootAndLeavesTheDrawer() {
         DashBoardActivity dashboard = startDashboard();
         ((DrawerLayout) dashboard.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START);
-        slide();
+        slide(dashboard);
         NavigationView drawer = dashboard.findViewById(R.id.nav_view);
         drawer.getMenu().performIdentifierAction(R.id.nav_inicio, 0);
-        slide();
+        slide(dashboard);
         assertFalse(dashboard.isDrawerLayoutOpened());
         assertEquals(R.id.nav_inicio, drawer.getCheckedItem().getItemId());
         assertTrue(dashboard.getSupportFragmentManager().findFragmentByTag("dashboard").isResumed());

@@ -39,9 +39,8 @@ public class PollTest extends DashboardAppTest {
         assertEquals("training", result.getData().toString());
 
         shadowOf(dashboard).receiveResult(opened.intent, Activity.RESULT_OK, result);
-        slide();
         NavigationView drawer = dashboard.findViewById(R.id.nav_view);
-        waitFor(() -> drawer.getCheckedItem() != null && drawer.getCheckedItem().getItemId() == R.id.nav_entrenamiento);
+        waitWithClock(() -> drawer.getCheckedItem() != null && drawer.getCheckedItem().getItemId() == R.id.nav_entrenamiento);
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.obveria.api.ApiService;
 import com.obveria.api.ProfileRepositoryImp;
 import com.obveria.authentication.Authentication;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+import com.obveria.dashboard.presentation.ui.fragments.DashBoardFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 public class PushNotificationTest extends DashboardAppTest {
@@ -47,10 +49,11 @@ public class PushNotificationTest extends DashboardAppTest {
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class, tap).setup().get();
         NavigationView drawer = dashboard.findViewById(R.id.nav_view);
         assertEquals(R.id.nav_my_coach, drawer.getCheckedItem().getItemId());
+        assertFalse(dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment) instanceof DashBoardFragment);
 
         // The badge the push brought (2 unread pushes, 1 coach message) shows in the open drawer.
         dashboard.openDrawer();
-        slide();
+        slide(dashboard);
         TextView unread = drawer.getHeaderView(0).findViewById(R.id.nav_header_notifications);
         assertEquals(dashboard.getString(R.string.nav_header_notifications, 3), unread.getText().toString());
     }

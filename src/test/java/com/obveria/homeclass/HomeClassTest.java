@@ -20,13 +20,17 @@ import com.obveria.homeclass.presentation.ui.fragments.WorkoutsLibraryFragment;
 import com.obveria.share.Utils;
 import com.obveria.share.domain.repository.impl.LanguageRepositoryImp;
 import com.obveria.testing.AppTest;
+import com.obveria.workouts.presentation.ui.fragments.VirtualPtTrainGuiAFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 import static org.junit.Assert.assertEquals;
@@ -36,6 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Home classes from the dashboard's drawer: channels, their videos, the player, the live page, the library. */
+@Config(instrumentedPackages = CastHost.PACKAGE, shadows = {CastHost.Context.class, CastHost.Sessions.class})
 public class HomeClassTest extends AppTest {
 
     private DashBoardActivity dashboard;
@@ -79,6 +84,7 @@ public class HomeClassTest extends AppTest {
         EditText search = fragment("training_videos").getView().findViewById(R.id.searchView)
                 .findViewById(R.id.et_search);
         search.setText("pilates");
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         settle();
         assertEquals("Pilates para principiantes", text(list, 0, R.id.video_name));
@@ -118,11 +124,15 @@ public class HomeClassTest extends AppTest {
         assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("https://player.vimeo.com/video/301"));
     }
 
-    @Test
-    public void trainingOfTheDayShowsTodaysWorkoutAboveTheLibrary() {
+    private View openLibrary() {
         openHomeClass().getView().findViewById(R.id.trainingOfTheDayBtn).performClick();
         waitFor(() -> fragment("training_of_the_day") != null && fragment("training_of_the_day").getView() != null);
-        View library = fragment("training_of_the_day").getView();
+        return fragment("training_of_the_day").getView();
+    }
+
+    @Test
+    public void trainingOfTheDayShowsTodaysWorkoutAboveTheLibrary() {
+        View library = openLibrary();
         assertEquals("Full body en casa", ((TextView) library.findViewById(R.id.tvName)).getText().toString());
         assertEquals(Utils.capFirstLetter(Utils.getDateFormat2(Utils.getCurrentDate())),
                 ((TextView) library.findViewById(R.id.tvDateToday)).getText().toString());
@@ -130,6 +140,19 @@ public class HomeClassTest extends AppTest {
         waitFor(() -> others.getChildCount() == 2);
         assertEquals("Piernas y glúteos", text(others, 0, R.id.tvName));
         assertTrue(fragment("training_of_the_day") instanceof WorkoutsLibraryFragment);
+    }
+
+    @Test
+    public void libraryWorkoutOpensItsGuidedSession() {
+        RecyclerView others = openLibrary().findViewById(R.id.rvLibrary);
+        waitFor(() -> others.getChildCount() == 2);
+        others.findViewHolderForAdapterPosition(1).itemView.performClick();
+        waitFor(() -> fragment("virtual_pt_train") != null && fragment("virtual_pt_train").getView() != null);
+        Fragment session = fragment("virtual_pt_train");
+        assertTrue(session instanceof VirtualPtTrainGuiAFragment);
+        assertEquals(9002, session.getArguments().getInt("sesion"));
+        assertEquals("Core y abdomen", session.getArguments().getString("nombre_sesion"));
+        assertEquals(2, ((List<?>) session.getArguments().getSerializable("ejercicios")).size());
     }
 
     @Test

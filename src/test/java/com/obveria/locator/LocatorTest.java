@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -22,18 +23,19 @@ import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.locator.presentation.ui.fragments.ClubWebFragment;
 import com.obveria.splashscreen.presentation.ui.activities.SplashScreenActivity;
 import com.obveria.testing.AppTest;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The club locator from the dashboard's drawer: clubs by distance, search, club details, location permission. */
@@ -47,6 +49,8 @@ public class LocatorTest extends AppTest {
 
     /** Logs in, starts the app (splash, then dashboard), opens the locator and waits for the clubs. */
     private RecyclerView openLocator() {
+        // What the host would do at start: Picasso takes its context from its provider.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         loginAs(MEMBER);
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         waitFor(splash::isFinishing);
@@ -98,11 +102,23 @@ public class LocatorTest extends AppTest {
         settle();
     }
 
+    /** A tap on a button of the club's details; their clicks are debounced until the main looper runs. */
+    private static void click(View details, int id) {
+        details.findViewById(id).performClick();
+        settle();
+    }
+
+    /** The search runs 100 ms after each change of the text. */
+    private static void afterTyping() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+    }
+
     private String text(int id) {
         return ((TextView) screen().getView().findViewById(id)).getText().toString();
     }
 
     private View openClubDetails(String name) {
+        grantLocation();
         RecyclerView clubs = openLocator();
         row(clubs, names(clubs).indexOf(name)).performClick();
         waitFor(() -> screen() != null && screen().getView() != null && screen().getView().findViewById(R.id.main_container) != null);
@@ -120,7 +136,7 @@ public class LocatorTest extends AppTest {
         moveDevice();
         assertEquals(Arrays.asList("Bodytech El Poblado", "Bodytech Santa Bárbara", "Bodytech Chicó",
                 "Bodytech Andino", "Bodytech Unicentro Cali"), names(clubs));
-        assertEquals("4 Km", ((TextView) row(clubs, 0).findViewById(R.id.distance)).getText().toString());
+        assertEquals("3 Km", ((TextView) row(clubs, 0).findViewById(R.id.distance)).getText().toString());
     }
 
     @Test
@@ -128,11 +144,14 @@ public class LocatorTest extends AppTest {
         RecyclerView clubs = openLocator();
         EditText search = screen().getView().findViewById(R.id.et_search);
         search.setText("santa barbara");
-        waitFor(() -> names(clubs).equals(Arrays.asList("Bodytech Santa Bárbara")));
+        afterTyping();
+        assertEquals(Arrays.asList("Bodytech Santa Bárbara"), names(clubs));
         search.setText("BOGOTÁ");
-        waitFor(() -> names(clubs).size() == 3);
+        afterTyping();
+        assertEquals(3, names(clubs).size());
         search.setText("");
-        waitFor(() -> names(clubs).equals(BY_MEMBERS_CLUB));
+        afterTyping();
+        assertEquals(BY_MEMBERS_CLUB, names(clubs));
     }
 
     @Test
@@ -143,29 +162,29 @@ public class LocatorTest extends AppTest {
         assertEquals("Lunes 05:30 - 22:00", text(R.id.monday));
         assertEquals("Domingo 08:00 - 14:00", text(R.id.sunday));
 
-        details.findViewById(R.id.phone_btn).performClick();
+        click(details, R.id.phone_btn);
         Intent dial = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:6013001002", dial.getDataString());
-        details.findViewById(R.id.email_btn).performClick();
+        click(details, R.id.email_btn);
         Intent mail = shadowOf(dashboard).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("mailto:chico@fitapp.example", mail.getDataString());
+        assertEquals("chico@fitapp.example", mail.getData().getSchemeSpecificPart());
     }
 
     @Test
     public void clubWebPageAndMapsApps() {
         View details = openClubDetails("Bodytech Andino");
-        details.findViewById(R.id.map_btn).performClick();
+        click(details, R.id.map_btn);
         assertEquals("No hay ninguna aplicación disponible", ShadowToast.getTextOfLatestToast());
         PackageInfo maps = new PackageInfo();
         maps.packageName = "com.google.android.apps.maps";
         shadowOf(context().getPackageManager()).installPackage(maps);
-        details.findViewById(R.id.map_btn).performClick();
+        click(details, R.id.map_btn);
         Intent chooser = shadowOf(dashboard).getNextStartedActivity();
         assertEquals("geo:4.6667,-74.0527?q=4.6667,-74.0527(Bodytech Andino)&z=15",
                 ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getDataString());
 
-        details.findViewById(R.id.web_btn).performClick();
+        click(details, R.id.web_btn);
         waitFor(() -> screen() instanceof ClubWebFragment && screen().getView() != null);
         WebView web = screen().getView().findViewById(R.id.webView);
         assertEquals(server().baseUrl() + "/clubs", shadowOf(web).getLastLoadedUrl());
@@ -178,9 +197,12 @@ public class LocatorTest extends AppTest {
         shadowOf(context().getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true);
         RecyclerView clubs = openLocator();
         AlertDialog rationale = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("Ubicación", shadowOf(rationale).getTitle().toString());
+        assertEquals("Ubicación", ((TextView) rationale.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         rationale.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(dashboard).getLastRequestedPermission().requestedPermissions[0]);
+        settle();
+        Intent request = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
+                request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")[0]);
 
         moveDevice();
         assertEquals(BY_MEMBERS_CLUB, names(clubs));

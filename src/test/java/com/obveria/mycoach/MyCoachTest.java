@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,6 +33,7 @@ import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,13 +44,18 @@ public class MyCoachTest extends AppTest {
 
     private DashBoardActivity dashboard;
 
-    /** Logs in, opens the dashboard, picks "my coach" in the drawer and waits for the coach's screen. */
-    private View openMyCoach() {
-        loginAs(MEMBER);
+    /** Logs in, opens the dashboard and picks "my coach" in the drawer. */
+    private void pickMyCoach(String email) {
+        loginAs(email);
         dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
         settle();
         NavigationView drawer = dashboard.findViewById(R.id.nav_view);
         drawer.getMenu().performIdentifierAction(R.id.nav_my_coach, 0);
+    }
+
+    /** Picks "my coach" as the member with a coach and waits for the coach's screen. */
+    private View openMyCoach() {
+        pickMyCoach(MEMBER);
         waitFor(() -> fragment("mycoach") != null && fragment("mycoach").getView() != null);
         return fragment("mycoach").getView();
     }
@@ -88,6 +95,32 @@ public class MyCoachTest extends AppTest {
         assertEquals(View.VISIBLE, coach.findViewById(R.id.ivTrainer).getVisibility());
         assertEquals(179, new File(context().getFilesDir(), "my_coach_image.png").length());
         assertEquals(0f, ((SimpleRatingBar) coach.findViewById(R.id.rbTrainer)).getRating(), 0f);
+    }
+
+    @Test
+    public void memberWithoutCoachIsToldSoAndGoesBackToTheDashboard() {
+        pickMyCoach("luis@fitapp.example");
+        String message = context().getString(R.string.you_have_no_assigned_coach);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && hasText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), message));
+        ShadowDialog.getLatestDialog().dismiss();
+        settle();
+        assertNull(fragment("my_coach"));
+        assertNull(fragment("mycoach"));
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof TextView) {
+            return text.equals(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Test

@@ -22,11 +22,15 @@ import com.obveria.personalprofile.presentation.ui.fragments.PersonalProfileFrag
 import com.obveria.stub.Members;
 import com.obveria.testing.AppTest;
 
+import com.squareup.picasso.PicassoProvider;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -34,6 +38,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
@@ -42,9 +47,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+/** Native graphics: the photo preview (ImageView.setImageURI) decodes the picked file. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PersonalProfileTest extends AppTest {
 
-    private static final String MEMBER = "socio@fitapp.example";
+    private static final String MEMBER = "ana@fitapp.example";
 
     private JsonObject member;
     private DashBoardActivity dashboard;
@@ -57,7 +64,11 @@ public class PersonalProfileTest extends AppTest {
         assertEquals(seeded.get("lastName").getAsString(), text(profile, R.id.etApellido));
         assertEquals(seeded.get("email").getAsString(), text(profile, R.id.etEmail));
         ProgressBar loading = profile.findViewById(R.id.image_progressbar);
-        waitFor(() -> loading.getVisibility() == View.GONE);
+        // Picasso hands its results over in timed batches: the clock has to move on.
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+            return loading.getVisibility() == View.GONE;
+        });
         assertEquals(View.VISIBLE, profile.findViewById(R.id.ibFotografia).getVisibility());
     }
 
@@ -139,12 +150,28 @@ public class PersonalProfileTest extends AppTest {
     /** Logs in, opens the dashboard and, from its drawer, the personal profile. */
     private PersonalProfileFragment openProfile() {
         member = loginAs(MEMBER);
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        forgetPicasso();
         dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
         settle();
         NavigationView drawer = dashboard.findViewById(R.id.nav_view);
         drawer.getMenu().performIdentifierAction(R.id.nav_perfil_personal, 0);
         settle();
         return (PersonalProfileFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment);
+    }
+
+    /**
+     * Picasso's singleton outlives a test, with its dispatcher thread's looper ended by Robolectric; each
+     * test starts with a new one, as a new process of the app would.
+     */
+    private static void forgetPicasso() {
+        try {
+            java.lang.reflect.Field singleton = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
+            singleton.setAccessible(true);
+            singleton.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Types the two entries on the password screen and submits them; gives the password stored before. */

@@ -26,6 +26,8 @@ import com.obveria.stub.Members;
 import com.obveria.testing.AppTest;
 import com.tsongkha.spinnerdatepicker.DatePickerDialog;
 
+import com.squareup.picasso.PicassoProvider;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -58,6 +60,9 @@ public class SportsProfileTest extends AppTest {
 
         View one = editor.getFragmentOne().requireView();
         click(one.findViewById(R.id.weight_counter).findViewById(R.id.up_btn));
+        click(one.findViewById(R.id.frequency_card_help));
+        assertTrue(text(ShadowDialog.getLatestDialog(), context().getString(R.string.fc_helper)) != null);
+        ShadowDialog.getLatestDialog().dismiss();
         click(one.findViewById(R.id.next_btn));
 
         View two = editor.getFragmentTwo().requireView();
@@ -80,6 +85,10 @@ public class SportsProfileTest extends AppTest {
         View three = editor.getFragmentThree().requireView();
         click(three.findViewById(R.id.saturday_opt));
         click(three.findViewById(R.id.sixty_mins_duration));
+        click(three.findViewById(R.id.materials_btn));
+        click(text(ShadowDialog.getLatestDialog(), "Esterilla"));
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        assertEquals("MATERIAL +2", ((TextView) three.findViewById(R.id.materials_btn)).getText().toString());
         click(three.findViewById(R.id.next_btn));
 
         JsonObject profile = Members.profile(member);
@@ -91,8 +100,9 @@ public class SportsProfileTest extends AppTest {
         assertEquals(330, profile.get("goalPace").getAsInt());
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(raceDay.getTime()), profile.get("goalDay").getAsString());
         assertEquals("4", profile.get("pathologies").getAsString());
-        assertEquals("1,3,5,6", profile.get("trainingDays").getAsString());
+        assertEquals("6,5,3,1", profile.get("trainingDays").getAsString());
         assertEquals(60, profile.get("workoutDuration").getAsInt());
+        assertEquals("1,2", profile.get("matherials").getAsString());
     }
 
     @Test
@@ -105,6 +115,19 @@ public class SportsProfileTest extends AppTest {
         click(one.findViewById(R.id.next_btn));
         assertTrue(text(dashboard.getWindow().getDecorView(), context().getString(R.string.complete_all_fields)) != null);
         assertEquals(0, ((androidx.viewpager.widget.ViewPager) editor.requireView().findViewById(R.id.viewPager)).getCurrentItem());
+    }
+
+    @Test
+    public void theEditorOpensOnceOnASecondVisit() {
+        open("ana@fitapp.example", R.id.sportprofileBtn);
+        waitFor(() -> current() instanceof SportProfileFragment);
+        dashboard.onBackPressed();
+        waitFor(() -> current() instanceof SportProfileMenuFragment);
+        int entries = dashboard.getSupportFragmentManager().getBackStackEntryCount();
+        click(current().requireView().findViewById(R.id.sportprofileBtn));
+        waitFor(() -> current() instanceof SportProfileFragment);
+        settle();
+        assertEquals(entries + 1, dashboard.getSupportFragmentManager().getBackStackEntryCount());
     }
 
     @Test
@@ -161,9 +184,14 @@ public class SportsProfileTest extends AppTest {
         assertTrue(text(ShadowDialog.getLatestDialog(), server().seed("sportsprofile").get("noPlanMessage").getAsString()) != null);
     }
 
-    /** The app's start with the member's session saved: the splash, the dashboard, its drawer's sport profile, one button. */
+    /**
+     * The app's start with the member's session saved (terms already accepted): the splash, the dashboard,
+     * its drawer's sport profile, one of its buttons.
+     */
     private void open(String email, int button) {
         member = loginAs(email);
+        Members.profile(member).addProperty("lopd", 1);
+        Robolectric.setupContentProvider(PicassoProvider.class);
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
         dashboard = Robolectric.buildActivity(DashBoardActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();

@@ -72,7 +72,7 @@ public class StatsTest extends AppTest {
     }
 
     /** The bars a graph tab shows, once it shows them. */
-    static float[] bars(Fragment graph) {
+    private static float[] bars(Fragment graph) {
         BarChart chart = graph.getView().findViewById(R.id.barChart);
         waitFor(() -> chart.getVisibility() == View.VISIBLE);
         IBarDataSet set = chart.getData().getDataSetByIndex(0);
@@ -96,7 +96,7 @@ public class StatsTest extends AppTest {
     }
 
     /** Today becomes 31 March 2024 for a presenter that keeps its day in that Calendar field. */
-    static void pinToday(Object presenter, String field) throws ReflectiveOperationException {
+    private static void pinToday(Object presenter, String field) throws ReflectiveOperationException {
         Field calendar = presenter.getClass().getDeclaredField(field);
         calendar.setAccessible(true);
         Calendar day = Calendar.getInstance();

@@ -8,6 +8,7 @@ import com.obveria.api.ServerSettings;
 import com.obveria.authentication.Authentication;
 import com.obveria.stub.ApiServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +41,12 @@ public abstract class AppTest {
     public void resetServer() {
         server().reset();
         System.setProperty(ServerSettings.PROPERTY, server().baseUrl());
+    }
+
+    /** Lets the main looper finish what a test's last tap queued (ButterKnife re-enables clicks that way). */
+    @After
+    public void finishPendingWork() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static Context context() {

@@ -1,6 +1,7 @@
 package com.obveria.workouts;
 
 import android.app.Dialog;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,7 +16,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class TrainingMenuTest extends WorkoutsAppTest {
-
     @Test
     public void firstVisitShowsTheRecommendationsThenTheBubblesOneAfterAnother() {
         Fragment menu = openTraining(ANA);
@@ -26,14 +26,11 @@ public class TrainingMenuTest extends WorkoutsAppTest {
 
         recommendations.dismiss();
         settle();
-        System.out.println("DBG onscreen=" + context().getSharedPreferences("training_menu_bubble_tutorial_status", 0).getAll()
-            + " viewed=" + new com.obveria.api.ProfileRepositoryImp(context()).isTrainingTutorialViewed());
-        android.view.ViewGroup content = dashboard.findViewById(android.R.id.content);
-        System.out.println("DBG content children=" + content.getChildCount() + " " + content.getChildAt(content.getChildCount()-1));
         String[] bubbles = {"Entrena con un plan generado", "Elige un entrenamiento por nivel",
                 "Aquí está el programa", "Consulta cómo se hace"};
         for (String bubble : bubbles) {
-            textView(dashboard, bubble).performClick();
+            // A tap on the bubble itself.
+            ((View) textView(dashboard, bubble).getParent()).performClick();
             settle();
         }
         assertNull(textView(dashboard, bubbles[3]));

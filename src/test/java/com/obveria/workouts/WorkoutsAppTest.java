@@ -9,7 +9,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+import com.obveria.stub.Members;
 import com.obveria.splashscreen.presentation.ui.activities.SplashScreenActivity;
 import com.obveria.testing.AppTest;
 
@@ -26,14 +28,17 @@ abstract class WorkoutsAppTest extends AppTest {
 
     /** Has a personalized program; goal "Definir", materials "1", trains at home. */
     static final String ANA = "ana@fitapp.example";
-    /** Has no personalized program. */
+    /** Has no personalized program; goal "Tonificar", no materials, trains at the gym. */
     static final String LUIS = "luis@fitapp.example";
 
     DashBoardActivity dashboard;
 
     /** Starts the app as the member, as the launcher does, and opens the training menu from the drawer. */
     Fragment openTraining(String email) {
-        loginAs(email);
+        // Terms accepted and the health poll done, so the start goes straight to the dashboard and training.
+        JsonObject member = loginAs(email);
+        Members.profile(member).addProperty("lopd", 1);
+        member.addProperty("poll", true);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class, launch).setup().get();
         waitFor(splash::isFinishing);

@@ -96,7 +96,8 @@ public final class HomeClassRoutes implements Routes {
         });
 
         // The library of the member's language (none for a language it is not published in). Each
-        // workout's "daysAgo" becomes its date: 0 is the training of the day.
+        // workout's "daysAgo" becomes its date (0 is the training of the day) and its exercises'
+        // images are on this server.
         server.route("GET", "/api/v2.0/{locale}/workouts/library", req -> {
             if (req.member() == null) {
                 return Reply.error(401, "Unauthorized");
@@ -107,6 +108,10 @@ public final class HomeClassRoutes implements Routes {
                 for (JsonElement e : published.getAsJsonArray()) {
                     JsonObject workout = e.getAsJsonObject().deepCopy();
                     workout.addProperty("date", LocalDate.now().minusDays(workout.remove("daysAgo").getAsInt()).toString());
+                    for (JsonElement exercise : workout.getAsJsonArray("exercises")) {
+                        JsonObject o = exercise.getAsJsonObject();
+                        o.addProperty("image", server.baseUrl() + o.get("image").getAsString());
+                    }
                     workouts.add(workout);
                 }
             }

@@ -77,6 +77,7 @@ public final class SportsProfileRoutes implements Routes {
             return Reply.json(body);
         });
 
+        // The names in the asked language; Spanish for a language the seed does not have.
         server.route("GET", "/api/v1.3/{locale}/pathologies", req -> {
             if (req.member() == null) {
                 return Reply.error(401, "Unauthorized");

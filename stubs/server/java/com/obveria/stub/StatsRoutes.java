@@ -12,9 +12,10 @@ import java.util.TreeMap;
 /**
  * Activity stats (seed/stats.json): each member's activity records, each in one of the lists the
  * app reads (workout, equipment, activity, wearable) with its date "yyyy-MM-dd HH:mm:ss", kcal,
- * km and minutes (seeded days count back from today). GET v2.0/{locale}/activity/stats takes filter={"start":"yyyy-MM-dd", "end":"yyyy-MM-dd"}
- * (both days included) and type={"type":"0"|"1"}: type 0 answers the period's records one by one,
- * type 1 one total per list and day (dated "yyyy-MM-dd"), as the graphs draw one bar per day.
+ * km and minutes (seeded days count back from today). GET v2.0/{locale}/activity/stats takes
+ * filter={"start":"yyyy-MM-dd", "end":"yyyy-MM-dd"} (both days included) and type={"type":"0"|"1"}:
+ * type 0 answers the period's records one by one, type 1 one total per list and day (dated
+ * "yyyy-MM-dd"), as the graphs draw one bar per day.
  */
 public final class StatsRoutes implements Routes {
 

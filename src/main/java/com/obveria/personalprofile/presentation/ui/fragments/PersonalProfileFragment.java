@@ -32,6 +32,7 @@ import butterknife.OnClick;
 import com.jakewharton.picasso.OkHttp3Downloader;
 import com.obveria.api.Profile;
 import com.obveria.api.ProfileRepositoryImp;
+import com.obveria.api.ServerSettings;
 import com.obveria.personalprofile.Actions;
 import com.obveria.personalprofile.R;
 import com.obveria.personalprofile.R2;
@@ -255,7 +256,7 @@ public class PersonalProfileFragment extends Fragment implements PersonalProfile
       }
 
       private void loadProfileImage(String photo) {
-        String urlImage = Actions.URL_IMAGE + photo;
+        String urlImage = ServerSettings.url(Actions.URL_IMAGE + photo);
 
         // Only API 24 gets a custom client limited to TLS 1.2 and an explicit cipher list; every
         // other version uses the shared default Picasso instance.

@@ -60,7 +60,7 @@ public class SportProfileMenuPresenterImpl extends AbstractPresenter implements 
    /**
     * Set once pathologies are saved, or once a download fails while a non-empty cached list
     * exists. The profile module is fetched only when this flag and materialsDownloaded are both
-    * true. Neither flag is reset, so later clicks reuse earlier state.
+    * true. Both are cleared when a new download starts.
     */
    private boolean pathologiesDownloaded=false;
    private boolean materialsDownloaded=false;
@@ -130,6 +130,8 @@ public class SportProfileMenuPresenterImpl extends AbstractPresenter implements 
    public void onSportProfileButtonClicked() {
       if (!buttonAction) {
          buttonAction = true;
+         pathologiesDownloaded = false;
+         materialsDownloaded = false;
          this.view.showProgress();
          // Materials and pathologies load in parallel. Whichever finishes second triggers the
          // profile module fetch, because each callback checks the other's flag.

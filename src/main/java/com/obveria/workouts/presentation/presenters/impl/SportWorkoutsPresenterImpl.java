@@ -93,8 +93,8 @@ public class SportWorkoutsPresenterImpl extends AbstractPresenter implements Spo
             checkSportWorkoutInteractor.cancel();
         }
 
-        if (getSportWorkoutsInteractor != null && getSportWorkoutsInteractor.isRunning()) {
-            getSportWorkoutsInteractor.cancel();
+        if (getSportWorkoutExtraInteractor != null && getSportWorkoutExtraInteractor.isRunning()) {
+            getSportWorkoutExtraInteractor.cancel();
         }
     }
 

@@ -182,13 +182,13 @@ public class WorkoutRunPresenterImp extends AbstractPresenter implements Workout
             int mCountdown = savedInstanceState.getInt(VAR_INT_COUNTDOWN, 0);
             int mCurrentExer = savedInstanceState.getInt(VAR_INT_CURRENTEXER, 0);
             int mCurrentCycle = savedInstanceState.getInt(VAR_INT_CURRENTCYCLE, 1);
-            int mNumGroups = savedInstanceState.getInt(VAR_INT_CURRENTCYCLE, 1);
+            numGroups = savedInstanceState.getInt(VAR_INT_NUM_GROUPS, numGroups);
             int mTime = savedInstanceState.getInt(VAR_INT_TIME, 0);
             ArrayList<Integer> mCountTime = savedInstanceState.getIntegerArrayList(VAR_INT_COUNT_TIME);
             mPosVideo = savedInstanceState.getInt(VAR_INT_POS_VIDEO, 0);
             int mCurState = savedInstanceState.getInt(VAR_INT_CUR_STATE, 1);
             menuPause = savedInstanceState.getBoolean(VAR_MENU_PAUSE, false);
-            mWorkRun = new WorkoutRun(workoutGroup.getCycles(),mWorkGroupExers.get(mNumGroups).getRest(),mWorkGroupExers.get(mNumGroups).getRun()
+            mWorkRun = new WorkoutRun(workoutGroup.getCycles(),mWorkGroupExers.get(0).getRest(),mWorkGroupExers.get(0).getRun()
                     ,mExercises.size(),mCurrentCycle,mCurrentExer, mCurState, mCountdown, mWorkGroupExers ,mExercises, mCountTime, mTime);
         }
         else {

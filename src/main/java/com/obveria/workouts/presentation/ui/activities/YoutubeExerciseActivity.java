@@ -66,9 +66,8 @@ public class YoutubeExerciseActivity extends AppCompatActivity implements Youtub
         youTubePlayerView.initialize(new AbstractYouTubePlayerListener() {
             @Override
             public void onCurrentSecond(YouTubePlayer youTubePlayer, float second) {
-                // Passes the stored start position, not the callback's second, so
-                // videoCurrentSeconds never changes during playback.
-                presenter.onSecondsChanged(videoCurrentSeconds);
+                // The presenter keeps the position reached, which back hands to the caller.
+                presenter.onSecondsChanged(second);
             }
 
             @Override
@@ -111,8 +110,7 @@ public class YoutubeExerciseActivity extends AppCompatActivity implements Youtub
     public void onBackPressed() {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         Intent i = new Intent();
-        // Returns the same seconds that came in, because nothing in this class updates the value.
-        i.putExtra(VIDEO_CURRENT_SECS_INTENT_ARG, videoCurrentSeconds);
+        i.putExtra(VIDEO_CURRENT_SECS_INTENT_ARG, presenter.getCurrentSeconds());
         i.putExtra(VIDEO_EXERCISE_URL_INTENT_ARG, videoUrl);
         setResult(RESULT_OK, i);
         finish();

@@ -524,7 +524,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
             holder.tvTime.setText(getPrintableRemainingTime(exercise.getDuration()));
             holder.btnTimer.setText(Utils.fromHtml("&#xe9ff;"));
             holder.btnTimer.setTag(false);
-            holder.btnAlternativo.setOnClickListener(view1 -> ExerciseAdapter.this.changeExerciseListener.onChangeExerciseButtonClicked(exercise.getDetailId()));
+            ExerciseAdapter.this.changeExerciseListener.onChangeExerciseButtonClicked(exercise.getDetailId());
         });
 
         // Any failure, such as a Vimeo link that is not numeric or a missing video, brings the
