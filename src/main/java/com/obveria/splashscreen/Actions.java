@@ -13,6 +13,10 @@ public class Actions {
         open(activity, "com.obveria.dashboard.presentation.ui.activities.DashBoardActivity");
     }
 
+    public static void openUnratedActivities(Activity activity) {
+        open(activity, "com.obveria.splashscreen.presentation.ui.activities.UnratedActivitiesActivity");
+    }
+
     public static void openLoginOrRegister(Activity activity) {
         open(activity, "com.obveria.login.presentation.ui.activities.CheckEmailLoginActivity");
     }

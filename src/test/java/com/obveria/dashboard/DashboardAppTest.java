@@ -18,7 +18,7 @@ import java.util.function.BooleanSupplier;
 /** The dashboard tests' start: a seeded member logged in, then the dashboard opened as the splash opens it. */
 abstract class DashboardAppTest extends AppTest {
 
-    /** Has done the poll and accepted the terms; pushes, unrated classes and a coach's unread message seeded. */
+    /** Has done the poll and accepted the terms; pushes and a coach's unread message seeded. */
     static final String MEMBER = "ana@fitapp.example";
 
     /** Has not done the poll. */

@@ -4,9 +4,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.obveria.api.ApiService;
-import com.obveria.authentication.Authentication;
-import com.obveria.splashscreen.domain.repository.imp.UnratedActivitiesRepositoryImp;
+import com.obveria.splashscreen.presentation.ui.activities.SplashScreenActivity;
 import com.obveria.splashscreen.presentation.ui.activities.UnratedActivitiesActivity;
 
 import org.junit.Test;
@@ -18,13 +16,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class UnratedActivitiesTest extends DashboardAppTest {
 
     @Test
-    public void ratingStoresTheStarsSkippingKeepsTheClassAndTheLastOneOpensTheDashboard() throws Exception {
-        member = loginAs(MEMBER);
-        // What the splash's GetUnratedActivitiesInteractorImp stores from the server.
-        new UnratedActivitiesRepositoryImp(context()).saveAll(
-                new ApiService(new Authentication(context())).fetchUnratedActivities("es").execute().body());
+    public void splashOpensClassesToRateRatingStoresTheStarsSkippingKeepsTheClassAndTheLastOneOpensTheDashboard() {
+        member = loginAs("marta@fitapp.example");
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        waitFor(splash::isFinishing);
+        Intent opened = shadowOf(splash).getNextStartedActivity();
+        assertEquals(UnratedActivitiesActivity.class.getName(), opened.getComponent().getClassName());
 
-        UnratedActivitiesActivity activity = Robolectric.buildActivity(UnratedActivitiesActivity.class).setup().get();
+        UnratedActivitiesActivity activity = Robolectric.buildActivity(UnratedActivitiesActivity.class, opened).setup().get();
         TextView name = activity.findViewById(com.obveria.splashscreen.R.id.activity_name);
         assertEquals("Spinning", name.getText().toString());
 

@@ -5,8 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 
+import android.widget.CheckBox;
+
 import com.obveria.api.ProfileRepositoryImp;
+import com.obveria.authentication.Authentication;
 import com.obveria.splashscreen.presentation.ui.activities.SplashScreenActivity;
+import com.obveria.splashscreen.presentation.ui.customs.LopdDialog;
 import com.obveria.testing.AppTest;
 
 import org.junit.Test;
@@ -17,6 +21,7 @@ import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,5 +66,33 @@ public class SplashScreenTest extends AppTest {
         ProfileRepositoryImp profiles = new ProfileRepositoryImp(context());
         assertEquals(7, profiles.getUserClub());
         assertEquals("Ana", profiles.getProfile().getName());
+    }
+
+    @Test
+    public void termsAcceptedOnlyWithTheBoxTickedThenDashboard() {
+        loginAs("luis@fitapp.example");
+        SplashScreenActivity splash = launch();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof LopdDialog);
+        LopdDialog terms = (LopdDialog) ShadowDialog.getLatestDialog();
+        terms.findViewById(R.id.acceptBtn).performClick();
+        settle();
+        assertTrue(terms.isShowing());
+        ((CheckBox) terms.findViewById(R.id.cbPoliticy)).setChecked(true);
+        terms.findViewById(R.id.acceptBtn).performClick();
+        waitFor(splash::isFinishing);
+        assertEquals("com.obveria.dashboard.presentation.ui.activities.DashBoardActivity", nextScreen(splash));
+        assertEquals(1, server().members().byEmail("luis@fitapp.example").getAsJsonObject("profile").get("lopd").getAsInt());
+        assertEquals(Integer.valueOf(1), new ProfileRepositoryImp(context()).getProfile().getLopd());
+    }
+
+    @Test
+    public void closingTheTermsLogsOutToLogin() {
+        loginAs("luis@fitapp.example");
+        SplashScreenActivity splash = launch();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof LopdDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvClose).performClick();
+        settle();
+        assertEquals("com.obveria.login.presentation.ui.activities.CheckEmailLoginActivity", nextScreen(splash));
+        assertNull(new Authentication(context()).getAccessToken());
     }
 }

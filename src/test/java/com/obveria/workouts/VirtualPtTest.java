@@ -68,6 +68,12 @@ public class VirtualPtTest extends WorkoutsAppTest {
         waitFor(() -> "Press con mancuernas".equals(text(card(session, 0), R.id.tv_nombre_ejercicio)));
         JsonArray stored = WorkoutsRoutes.sessionOf(server(), ANA, 7001).getAsJsonArray("exercises");
         assertEquals("Press con mancuernas", stored.get(0).getAsJsonObject().get("name").getAsString());
+        // Its set timer: 40 s a set, 3 sets.
+        assertEquals("00:40", text(card(session, 0), R.id.tvTime));
+        assertEquals("1/3", text(card(session, 0), R.id.tvSets));
+        tap(card(session, 0), R.id.btnTimer);
+        runFor(3);
+        assertEquals("00:37", text(card(session, 0), R.id.tvTime));
 
         tap(session, R.id.btn_finalizar);
         runFor(1);

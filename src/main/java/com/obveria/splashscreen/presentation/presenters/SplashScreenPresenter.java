@@ -23,6 +23,8 @@ public interface SplashScreenPresenter extends BasePresenter {
 
         void showDashBoardView();
 
+        void showUnratedActivitiesView();
+
         void showNetworkDisconnectedDialog();
 
         void hideNetworkDisconnectedDialog();

@@ -74,7 +74,7 @@ public class GetVimeoLiveInteractorImp extends AbstractInteractor implements Get
                         for (int i = 1; i<=totalVideos; i++){
                             // If videosPerPage is 0, this throws ArithmeticException. The catch
                             // below swallows it, so no callback is posted.
-                            if(i%videosPerPage==0 ){
+                            if(i%videosPerPage==0  && totalVideos > videosPerPage*pages){
                                 pages++;
                             }
                         }

@@ -171,7 +171,7 @@ public class ChatPresenterImpl extends AbstractPresenter implements ChatPresente
             // Each run starts a fetch, and every successful fetch calls this method again, so a
             // pending run is dropped first: the fetch restarts the one polling loop instead of
             // adding another.
-
+            handler.removeCallbacksAndMessages(null);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -31,7 +31,9 @@ import com.obveria.splashscreen.domain.interactors.impl.AcceptLOPDInteractorImp;
 import com.obveria.splashscreen.domain.interactors.impl.GetObjectivesInteractorImp;
 import com.obveria.splashscreen.domain.interactors.impl.GetPollInteractorImp;
 import com.obveria.splashscreen.domain.interactors.impl.GetProfileInteractorImp;
+import com.obveria.splashscreen.domain.interactors.impl.GetUnratedActivitiesInteractorImp;
 import com.obveria.splashscreen.domain.interactors.impl.GetUserClubInteractoImp;
+import com.obveria.splashscreen.domain.repository.imp.UnratedActivitiesRepositoryImp;
 import com.obveria.splashscreen.presentation.presenters.SplashScreenPresenter;
 import com.obveria.splashscreen.presentation.ui.activities.SplashScreenActivity;
 
@@ -89,6 +91,10 @@ public class SplashScreenPresenterImp extends AbstractPresenter
 
     private boolean pollDownloaded = false;
 
+    private boolean unratedActivitiesDownloaded = false;
+
+    private boolean unratedActivitiesAvailable = false;
+
     private AcceptLOPDInteractor acceptLOPDInteractor;
 
     private FirebaseAnalytics firebaseAnalytics;
@@ -135,12 +141,13 @@ public class SplashScreenPresenterImp extends AbstractPresenter
     }
 
     private boolean isAllInfoDownloaded() {
-        return objectivesDownloaded && pollDownloaded;
+        return objectivesDownloaded && pollDownloaded && unratedActivitiesDownloaded;
     }
 
     private void changeAllDownloadFlagsToFalse() {
         objectivesDownloaded = false;
         pollDownloaded = false;
+        unratedActivitiesDownloaded = false;
     }
 
     @Override
@@ -245,6 +252,9 @@ public class SplashScreenPresenterImp extends AbstractPresenter
 
         getPollInteractor = new GetPollInteractorImp(mExecutor, mMainThread, this, api, profileRepository);
         getPollInteractor.execute();
+
+        new GetUnratedActivitiesInteractorImp(mExecutor, mMainThread, this.languageRepository.getLanguage(),
+                this.api, this, new UnratedActivitiesRepositoryImp(view)).execute();
     }
 
     @Override
@@ -300,7 +310,7 @@ public class SplashScreenPresenterImp extends AbstractPresenter
                 if (profileRepository.getProfile().getLopd() == 0) {
                     view.showLOPDView();
                 } else {
-                    view.showDashBoardView();
+                    showNextView();
                 }
 
                 changeAllDownloadFlagsToFalse();
@@ -342,11 +352,32 @@ public class SplashScreenPresenterImp extends AbstractPresenter
         if (unratedActivitiesAvailable) {
             firebaseAnalytics.logEvent("show_encuesta", null);
         }
+        this.unratedActivitiesAvailable = unratedActivitiesAvailable;
+        onUnratedActivitiesError(null);
     }
 
     @Override
     public void onUnratedActivitiesError(String errorMessage) {
+        // Without the list the member goes on as if nothing were left to rate.
+        unratedActivitiesDownloaded = true;
+        if (view != null && isAllInfoDownloaded()) {
+            view.hideProgress();
+            if (profileRepository.getProfile().getLopd() == 0) {
+                view.showLOPDView();
+            } else {
+                showNextView();
+            }
+            changeAllDownloadFlagsToFalse();
+        }
+    }
 
+    /** The classes left to rate come first; their screen opens the dashboard after the last one. */
+    private void showNextView() {
+        if (unratedActivitiesAvailable) {
+            view.showUnratedActivitiesView();
+        } else {
+            view.showDashBoardView();
+        }
     }
 
     @Override
@@ -360,7 +391,7 @@ public class SplashScreenPresenterImp extends AbstractPresenter
                 if (profileRepository.getProfile().getLopd() == 0) {
                     view.showLOPDView();
                 } else {
-                    view.showDashBoardView();
+                    showNextView();
                 }
 
                 changeAllDownloadFlagsToFalse();
@@ -400,7 +431,7 @@ public class SplashScreenPresenterImp extends AbstractPresenter
         profileRepository.saveProfile(profile);
         if (view != null) {
             view.hideLOPDView();
-            view.showDashBoardView();
+            showNextView();
         }
     }
 

@@ -99,6 +99,11 @@ public class SplashScreenActivity extends AppCompatActivity implements SplashScr
     }
 
     @Override
+    public void showUnratedActivitiesView() {
+        Actions.openUnratedActivities(this);
+    }
+
+    @Override
     public void showLoginOrRegister() {
         Actions.openLoginOrRegister(this);
     }
