@@ -22,8 +22,6 @@ import com.obveria.personalprofile.presentation.ui.fragments.PersonalProfileFrag
 import com.obveria.stub.Members;
 import com.obveria.testing.AppTest;
 
-import com.squareup.picasso.PicassoProvider;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -150,7 +148,6 @@ public class PersonalProfileTest extends AppTest {
     /** Logs in, opens the dashboard and, from its drawer, the personal profile. */
     private PersonalProfileFragment openProfile() {
         member = loginAs(MEMBER);
-        Robolectric.setupContentProvider(PicassoProvider.class);
         forgetPicasso();
         dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
         settle();

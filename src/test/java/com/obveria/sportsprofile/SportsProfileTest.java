@@ -26,8 +26,6 @@ import com.obveria.stub.Members;
 import com.obveria.testing.AppTest;
 import com.tsongkha.spinnerdatepicker.DatePickerDialog;
 
-import com.squareup.picasso.PicassoProvider;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -191,7 +189,6 @@ public class SportsProfileTest extends AppTest {
     private void open(String email, int button) {
         member = loginAs(email);
         Members.profile(member).addProperty("lopd", 1);
-        Robolectric.setupContentProvider(PicassoProvider.class);
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
         dashboard = Robolectric.buildActivity(DashBoardActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();

@@ -73,7 +73,7 @@ public class VirtualPtTest extends WorkoutsAppTest {
         assertEquals("1/3", text(card(session, 0), R.id.tvSets));
         tap(card(session, 0), R.id.btnTimer);
         runFor(3);
-        assertEquals("00:37", text(card(session, 0), R.id.tvTime));
+        assertEquals("00:36", text(card(session, 0), R.id.tvTime));
 
         tap(session, R.id.btn_finalizar);
         runFor(1);

@@ -1,6 +1,7 @@
 // Stand-in for the Vimeo player library's video view (com.ct7ct7ct7.androidvimeoplayer.view.VimeoVideoView):
-// a platform VideoView that also takes the media controller, reports start, pause, buffering and
-// readiness to a VideoViewCallback, and keeps a fullscreen flag that it reports through onScaleChange.
+// a platform VideoView that also takes the media controller (which it keeps showing the progress), reports
+// start, pause, buffering and readiness to a VideoViewCallback, and keeps a fullscreen flag that it reports
+// through onScaleChange.
 package com.ct7ct7ct7.androidvimeoplayer.view;
 
 import android.content.Context;
@@ -63,6 +64,7 @@ public class VimeoVideoView extends VideoView {
     @Override
     public void start() {
         super.start();
+        showProgress();
         if (callback != null) {
             callback.onStart(mediaPlayer);
         }
@@ -71,8 +73,21 @@ public class VimeoVideoView extends VideoView {
     @Override
     public void pause() {
         super.pause();
+        showProgress();
         if (callback != null) {
             callback.onPause(mediaPlayer);
+        }
+    }
+
+    @Override
+    public void seekTo(int msec) {
+        super.seekTo(msec);
+        showProgress();
+    }
+
+    private void showProgress() {
+        if (controller != null) {
+            controller.showProgress();
         }
     }
 

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.jakewharton.picasso.OkHttp3Downloader;
+import com.obveria.api.ServerSettings;
 import com.obveria.api.WorkoutExercise;
 import com.obveria.workouts.R;
 import com.obveria.workouts.domain.model.KCalBurn;
@@ -66,7 +67,7 @@ public class WorkoutsExercisesAdapter extends ArrayAdapter<WorkoutExercise> {
         Picasso picasso;
 
         // The image name comes from the exercise's getEvoCod value plus a .jpg suffix.
-        file = "https://media.fitness-app.example/media/img/" + String.format("%s.jpg", exercise.getEvoCod());
+        file = ServerSettings.url("https://media.fitness-app.example/media/img/") + String.format("%s.jpg", exercise.getEvoCod());
 
         try {
             // Only API 24 gets a client with its own TLS settings; every other version uses the
