@@ -5,10 +5,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.gson.JsonObject;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.testing.AppTest;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -28,12 +26,6 @@ abstract class DashboardAppTest extends AppTest {
 
     DashBoardActivity startDashboard() {
         return startDashboard(MEMBER);
-    }
-
-    /** Robolectric installs no content provider of the manifest; Picasso.get() needs its own. */
-    @Before
-    public void installPicasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     DashBoardActivity startDashboard(String email) {

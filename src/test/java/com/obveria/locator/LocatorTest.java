@@ -23,7 +23,6 @@ import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.locator.presentation.ui.fragments.ClubWebFragment;
 import com.obveria.splashscreen.presentation.ui.activities.SplashScreenActivity;
 import com.obveria.testing.AppTest;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -49,8 +48,6 @@ public class LocatorTest extends AppTest {
 
     /** Logs in, starts the app (splash, then dashboard), opens the locator and waits for the clubs. */
     private RecyclerView openLocator() {
-        // What the host would do at start: Picasso takes its context from its provider.
-        Robolectric.setupContentProvider(PicassoProvider.class);
         loginAs(MEMBER);
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         waitFor(splash::isFinishing);

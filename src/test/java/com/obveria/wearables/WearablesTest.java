@@ -12,7 +12,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonPrimitive;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.testing.AppTest;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -38,9 +37,6 @@ public class WearablesTest extends AppTest {
 
     /** Logs in, opens the dashboard, picks wearables in the drawer and waits for the four providers. */
     private void openWearables() {
-        // On a device Picasso's provider gives Picasso.get() its context; Robolectric creates a
-        // manifest provider only when it is first asked for.
-        Robolectric.setupContentProvider(PicassoProvider.class);
         loginAs(MEMBER);
         controller = Robolectric.buildActivity(DashBoardActivity.class).setup();
         settle();
