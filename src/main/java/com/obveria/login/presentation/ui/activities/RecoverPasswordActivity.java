@@ -29,7 +29,11 @@ import com.obveria.share.threading.MainThreadImpl;
  */
 public class RecoverPasswordActivity extends AppCompatActivity implements RecoverPasswordPresenter.View{
 
-    @BindView(R2.id.mainContainer)
+    /**
+     * Bound by a literal numeric id rather than an R2 constant. It must match the mainContainer id
+     * in activity_recover_password, or binding fails at runtime.
+     */
+    @BindView(2904)
     RelativeLayout mainContainer;
     @BindView(R2.id.inputEmail)
     AutoCompleteTextView inputEmail;
