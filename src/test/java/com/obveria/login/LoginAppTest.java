@@ -56,11 +56,6 @@ abstract class LoginAppTest extends AppTest {
         return activity;
     }
 
-    static void click(View view) {
-        view.performClick();
-        settle();
-    }
-
     /** A tap on the icon at the end of a text field. */
     static void tapEndIcon(TextView field) {
         long now = SystemClock.uptimeMillis();

@@ -81,9 +81,4 @@ public class SocialTest extends AppTest {
         assertEquals(context().getString(R.string.instagram_url), app.getDataString());
     }
 
-    /** A tap, then the main looper's pending work (ButterKnife lets the next tap through only after it). */
-    private static void click(View view) {
-        view.performClick();
-        settle();
-    }
-}
+    /** A tap, then the main looper's pending work (ButterKnife lets the next tap through only after it). */}

@@ -208,11 +208,6 @@ public class SportsProfileTest extends AppTest {
     }
 
     /** A click, then the looper runs so that the next click is taken and what it started goes on. */
-    private static void click(View view) {
-        view.performClick();
-        settle();
-    }
-
     private static View text(Dialog dialog, String text) {
         return text(dialog.getWindow().getDecorView(), text);
     }

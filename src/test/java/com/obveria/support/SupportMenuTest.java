@@ -153,10 +153,4 @@ public class SupportMenuTest extends AppTest {
         }
         return false;
     }
-
-    /** A tap, then the main looper's pending work (ButterKnife lets the next tap through only after it). */
-    private static void click(View view) {
-        view.performClick();
-        settle();
-    }
 }

@@ -82,6 +82,12 @@ public abstract class AppTest {
         fail("condition not met in 10 s");
     }
 
+    /** A tap, then the main looper's pending work (ButterKnife lets the next tap through only after it). */
+    protected static void click(android.view.View view) {
+        view.performClick();
+        settle();
+    }
+
     /** Lets pending work of the main looper and background threads run for a moment. */
     public static void settle() {
         for (int i = 0; i < 10; i++) {
