@@ -35,6 +35,9 @@ public class UnratedActivitiesTest extends DashboardAppTest {
 
         activity.findViewById(com.obveria.splashscreen.R.id.exit).performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        // The skip sends no stars: Yoga is asked again next time.
+        assertEquals(1, member.getAsJsonArray("ratings").size());
+        assertEquals(1, member.getAsJsonArray("unratedActivities").size());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(com.obveria.dashboard.presentation.ui.activities.DashBoardActivity.class.getName(),
                 next.getComponent().getClassName());

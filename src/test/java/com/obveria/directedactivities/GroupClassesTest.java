@@ -132,6 +132,11 @@ public class GroupClassesTest extends AppTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** The reminders set, one a booking. */
+    private static int reminders() {
+        return shadowOf((AlarmManager) context().getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size();
+    }
+
     @Test
     public void opensTheClassesOfTodayAtTheMembersCentre() {
         RecyclerView classes = openGroupClasses();
@@ -179,6 +184,9 @@ public class GroupClassesTest extends AppTest {
     @Test
     public void bookingASeatOfTomorrowsSpinning() {
         RecyclerView classes = openGroupClasses();
+        showTab(1);
+        waitFor(() -> reminders() == 2);
+        showTab(0);
         tapDay(AllActivitiesFragment.class, R.id.btn2);
         ActivityDetailsActivity details = openDetails(classes, "Spinning");
         assertEquals("Carlos Ruiz", ((TextView) details.findViewById(R.id.monitor)).getText().toString());
@@ -196,7 +204,9 @@ public class GroupClassesTest extends AppTest {
         assertEquals("Reserva realizada. Número de reserva: " + bookings.get(bookings.size() - 1).getAsJsonObject().get("Id").getAsInt(), toast());
         ShadowAlarmManager alarms = shadowOf((AlarmManager) context().getSystemService(Context.ALARM_SERVICE));
         assertEquals(LocalNotificationsPublisher.class.getName(),
-                shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent().getComponent().getClassName());
+                shadowOf(alarms.peekNextScheduledAlarm().operation).getSavedIntent().getComponent().getClassName());
+        // The reminders of the bookings before it stay.
+        assertEquals(3, reminders());
     }
 
     @Test
@@ -214,20 +224,28 @@ public class GroupClassesTest extends AppTest {
         showTab(1);
         waitFor(() -> page(BookingFragment.class) != null && count(list(BookingFragment.class, R.id.activities_next)) > 0);
         RecyclerView next = list(BookingFragment.class, R.id.activities_next);
-        assertEquals(Arrays.asList("Yoga"), names(next));
+        assertEquals(Arrays.asList("Yoga", "Spinning"), names(next));
         assertEquals(Arrays.asList("Entrenamiento libre", "Yoga"), names(list(BookingFragment.class, R.id.activities_past)));
+        assertEquals(2, reminders());
 
         ShadowAlarmManager alarms = shadowOf((AlarmManager) context().getSystemService(Context.ALARM_SERVICE));
-        alarms.getNextScheduledAlarm().operation.send();
+        alarms.peekNextScheduledAlarm().operation.send();
         settle();
         NotificationManager notifications = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals("Tienes Yoga a las 08:00", shadowOf(notifications).getAllNotifications().get(0).extras.getString("android.text"));
 
         row(next, 0).findViewById(R.id.paper_bin).performClick();
-        waitFor(() -> DirectedActivitiesRoutes.bookingsOf(server(), MEMBER).size() == 3);
-        waitFor(() -> count(list(BookingFragment.class, R.id.activities_next)) == 0
+        waitFor(() -> DirectedActivitiesRoutes.bookingsOf(server(), MEMBER).size() == 4);
+        waitFor(() -> count(list(BookingFragment.class, R.id.activities_next)) == 1
                 && count(list(BookingFragment.class, R.id.activities_past)) == 2);
         assertEquals(0, shadowOf(notifications).size());
+        assertEquals(1, reminders());
+
+        // Cancelled from its details, the Spinning takes its reminder along.
+        ActivityDetailsActivity details = openDetails(list(BookingFragment.class, R.id.activities_next), "Spinning");
+        details.findViewById(R.id.unbooking_btn).performClick();
+        waitFor(() -> "Reserva cancelada".equals(toast()));
+        assertEquals(0, reminders());
     }
 
     @Test
@@ -244,7 +262,7 @@ public class GroupClassesTest extends AppTest {
 
         details.findViewById(R.id.unbooking_btn).performClick();
         waitFor(() -> "Reserva cancelada".equals(toast()));
-        assertEquals(3, DirectedActivitiesRoutes.bookingsOf(server(), MEMBER).size());
+        assertEquals(4, DirectedActivitiesRoutes.bookingsOf(server(), MEMBER).size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(details.isFinishing());
     }

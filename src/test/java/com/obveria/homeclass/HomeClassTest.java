@@ -6,12 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ct7ct7ct7.androidvimeoplayer.view.VimeoVideoView;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.SessionManagerListener;
 import com.google.android.material.navigation.NavigationView;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.homeclass.presentation.ui.activities.VimeoPlayerActivity;
@@ -25,6 +28,7 @@ import com.obveria.workouts.presentation.ui.fragments.VirtualPtTrainGuiAFragment
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,7 +44,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Home classes from the dashboard's drawer: channels, their videos, the player, the live page, the library. */
-@Config(instrumentedPackages = CastHost.PACKAGE, shadows = {CastHost.Context.class, CastHost.Sessions.class})
+@Config(instrumentedPackages = CastHost.PACKAGE, shadows = {CastHost.Context.class, CastHost.Sessions.class,
+        CastHost.SessionBase.class, CastHost.Cast.class, CastHost.Media.class})
 public class HomeClassTest extends AppTest {
 
     private DashBoardActivity dashboard;
@@ -90,8 +95,8 @@ public class HomeClassTest extends AppTest {
         assertEquals("Pilates para principiantes", text(list, 0, R.id.video_name));
     }
 
-    @Test
-    public void videoPlaysItsBestStreamAndTheControllerSwitchesFullscreen() {
+    /** Opens the first video of the first channel and waits for its stream. */
+    private VimeoPlayerActivity openFirstVideo() {
         RecyclerView list = openChannel(0, 6);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent started = shadowOf(dashboard).getNextStartedActivity();
@@ -100,6 +105,13 @@ public class HomeClassTest extends AppTest {
         VimeoPlayerActivity player = Robolectric.buildActivity(VimeoPlayerActivity.class, started).setup().get();
         VimeoVideoView video = player.findViewById(R.id.vimeoVideoView);
         waitFor(() -> shadowOf(video).getVideoURIString() != null);
+        return player;
+    }
+
+    @Test
+    public void videoPlaysItsBestStreamAndTheControllerSwitchesFullscreen() {
+        VimeoPlayerActivity player = openFirstVideo();
+        VimeoVideoView video = player.findViewById(R.id.vimeoVideoView);
         assertEquals(server().baseUrl() + "/files/streams/101-720p.mp4", shadowOf(video).getVideoURIString());
         assertTrue(video.isPlaying());
 
@@ -109,6 +121,23 @@ public class HomeClassTest extends AppTest {
         player.onBackPressed();
         assertNotEquals(MATCH_PARENT, area.getLayoutParams().height);
         assertFalse(player.isFinishing());
+    }
+
+    @Test
+    public void whenCastingEndsTheVideoGoesOnWhereTheDeviceLeftIt() {
+        VimeoPlayerActivity player = openFirstVideo();
+        CastSession session = CastHost.session();
+        for (SessionManagerListener<CastSession> listener : CastHost.listeners(player)) {
+            listener.onSessionStarted(session, "sesion");
+        }
+        CastHost.Media device = Shadow.extract(session.getRemoteMediaClient());
+        device.reportProgress(65_000, 600_000);
+        assertEquals(65, ((SeekBar) player.findViewById(R.id.streamSeekbar)).getProgress());
+
+        for (SessionManagerListener<CastSession> listener : CastHost.listeners(player)) {
+            listener.onSessionEnded(session, 0);
+        }
+        assertEquals(65_000, ((VimeoVideoView) player.findViewById(R.id.vimeoVideoView)).getCurrentPosition());
     }
 
     @Test

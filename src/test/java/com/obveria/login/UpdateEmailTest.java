@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.obveria.authentication.Authentication;
 import com.obveria.login.presentation.ui.activities.CheckEmailLoginActivity;
+import com.obveria.login.presentation.ui.activities.SupportActivity;
 import com.obveria.login.presentation.ui.activities.UpdateEmailActivity;
 import com.obveria.login.presentation.ui.dialogs.ForgotenEmailDialog;
 import com.obveria.login.presentation.ui.dialogs.UpdateAccountDialog;
@@ -70,6 +71,14 @@ public class UpdateEmailTest extends LoginAppTest {
         waitFor(() -> shows(dialog.getWindow().getDecorView(), done));
         assertNull(server().members().byEmail(MEMBER));
         assertEquals(1001, server().members().byEmail("socio.nuevo@fitapp.example").get("id").getAsInt());
+    }
+
+    @Test
+    public void theUpdateDialogsSupportButtonOpensSupport() {
+        UpdateEmailActivity account = accountScreen();
+        click(account.findViewById(R.id.tvUpdateAccount));
+        click(latestDialog().findViewById(R.id.supportBtn));
+        next(account, SupportActivity.class);
     }
 
     @Test

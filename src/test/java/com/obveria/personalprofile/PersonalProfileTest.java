@@ -17,6 +17,7 @@ import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.dashboard.presentation.ui.fragments.DashBoardFragment;
 import com.obveria.personalprofile.presentation.ui.activities.CameraActivity;
 import com.obveria.personalprofile.presentation.ui.activities.GalleryActivity;
+import com.obveria.personalprofile.presentation.ui.custom.ImageDialog;
 import com.obveria.personalprofile.presentation.ui.fragments.CustomizePasswordFragment;
 import com.obveria.personalprofile.presentation.ui.fragments.PersonalProfileFragment;
 import com.obveria.stub.Members;
@@ -82,6 +83,7 @@ public class PersonalProfileTest extends AppTest {
         int[] granted = new int[asked.requestedPermissions.length];
         java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
         dashboard.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof ImageDialog).count());
 
         ShadowDialog.getLatestDialog().findViewById(R.id.dialogImageGalleryOption).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(dashboard).getNextStartedActivityForResult();

@@ -45,6 +45,9 @@ public class ExerciseLibraryTest extends WorkoutsAppTest {
         assertEquals("ZANCADAS", ((TextView) preview.findViewById(R.id.tv_Exer_Preview_title)).getText().toString());
         assertEquals("• Da un paso largo al frente\n• Baja la rodilla de atrás\n• Vuelve a la posición inicial",
                 ((TextView) preview.findViewById(R.id.tv_Exer_Preview_cues)).getText().toString());
+        // No video ships for the exercise: the title and cues show all the same.
+        assertTrue(preview.findViewById(R.id.tv_Exer_Preview_title).isShown());
+        assertTrue(preview.findViewById(R.id.tv_Exer_Preview_cues).isShown());
         tap(preview, R.id.ll_Root);
         assertTrue(shown() instanceof ListExercisesFragment);
     }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -86,6 +87,11 @@ public class VirtualPtTest extends WorkoutsAppTest {
         assertEquals(2, ((RecyclerView) list.findViewById(R.id.rv_ejercicios)).getAdapter().getItemCount());
         tap(list, R.id.btn_guia);
         assertTrue(shown() instanceof VirtualPtTrainGuiAFragment);
+        // Back on the card the member left, the last one.
+        View back = shown().getView();
+        RecyclerView cards = back.findViewById(R.id.rv_ejercicios);
+        assertEquals(1, ((LinearLayoutManager) cards.getLayoutManager()).findFirstVisibleItemPosition());
+        assertEquals("Terminar", text(back, R.id.btn_finalizar));
     }
 
     @Test

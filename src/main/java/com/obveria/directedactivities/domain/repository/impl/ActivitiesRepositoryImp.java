@@ -338,10 +338,9 @@ public class ActivitiesRepositoryImp implements ActivitiesRepository {
                                 notificationIntent.putExtra("booking_id", activity.getBookingId());
                                 notificationIntent.putExtra("activity_name", activity.getName());
                                 notificationIntent.putExtra("activity_start", activity.getStartTime());
-                                // Request code 0 and FLAG_CANCEL_CURRENT make every call replace
-                                // the previous pending broadcast for this intent. Only the last
-                                // upcoming activity in the loop keeps its alarm.
-                                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+                                // The booking id is the request code, so each booking keeps its
+                                // own alarm and FLAG_CANCEL_CURRENT replaces only that one.
+                                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, activity.getBookingId(), notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT);
                                 alarmManager.setExact(AlarmManager.RTC_WAKEUP, actual.getTime().getTime(), pendingIntent);
                             }
                         }
@@ -577,10 +576,8 @@ public class ActivitiesRepositoryImp implements ActivitiesRepository {
                                 Intent notificationIntent = new Intent(context, LocalNotificationsPublisher.class);
                                 notificationIntent.putExtra("activity_name", vitaminedActivity.getName());
                                 notificationIntent.putExtra("activity_start", vitaminedActivity.getStartTime());
-                                // The same request code 0 is used as in filterOfBookingNext, so a
-                                // schedule alarm and a booking alarm replace each other. Only the
-                                // last one set stays pending.
-                                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+                                // The activity's id is the request code of a schedule alarm.
+                                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, vitaminedActivity.getId(), notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT);
                                 alarmManager.setExact(AlarmManager.RTC_WAKEUP, actual.getTime().getTime(), pendingIntent);
                             }
                         }

@@ -470,7 +470,7 @@ public class ActivityDetailsPresenterImp extends AbstractPresenter implements IO
                     publisherIntent.putExtra("activity_name", activity.getName());
                     publisherIntent.putExtra("activity_start", activity.getStartTime());
                     //CREATING THE PUBLISHER OBJECT
-                    PendingIntent pendingIntent = PendingIntent.getBroadcast(view, 0,
+                    PendingIntent pendingIntent = PendingIntent.getBroadcast(view, bookingId,
                             publisherIntent, PendingIntent.FLAG_CANCEL_CURRENT);
                     // Type 0 is RTC_WAKEUP, so the alarm fires at wall-clock time and wakes the
                     // device.
@@ -502,6 +502,9 @@ public class ActivityDetailsPresenterImp extends AbstractPresenter implements IO
             // The notification id is the booking id, so it must be cancelled before the booking id
             // is reset to -1 below.
             notificationManager.cancel(activity.getBookingId());
+            // So is its reminder, whose request code is the booking id too.
+            ((AlarmManager) view.getSystemService(Context.ALARM_SERVICE)).cancel(PendingIntent.getBroadcast(view,
+                    activity.getBookingId(), new Intent(view, LocalNotificationsPublisher.class), 0));
             //SETTING ACTIVITY AS MODIFIED
             activitiesRepository.setBookingUpdate(true);
             activitiesRepository.setLastActivityViewedModified(true);

@@ -1,7 +1,10 @@
 package com.obveria.directedactivities.presentation.presenters.impl;
 
+import android.app.AlarmManager;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.obveria.api.ActivityBooking;
@@ -16,6 +19,7 @@ import com.obveria.directedactivities.domain.interactors.impl.PaperBinCancelActi
 import com.obveria.directedactivities.domain.repository.ActivitiesRepository;
 import com.obveria.directedactivities.presentation.presenters.BookingViewPresenter;
 import com.obveria.directedactivities.presentation.ui.fragments.BookingFragment;
+import com.obveria.share.LocalNotificationsPublisher;
 import com.obveria.share.Utils;
 import com.obveria.share.domain.executor.Executor;
 import com.obveria.share.domain.repository.LanguageRepository;
@@ -54,8 +58,8 @@ public class BookingViewPresenterImp extends AbstractPresenter implements Bookin
      */
     private int tempClubId;
     /**
-     * Booking id of the last cancel, reused as the notification id to remove once the cancel
-     * succeeds.
+     * Booking id of the last cancel, reused as the notification id and the reminder's request code
+     * to remove once the cancel succeeds.
      */
     private int id;
 
@@ -196,6 +200,9 @@ public class BookingViewPresenterImp extends AbstractPresenter implements Bookin
         // The activity must still be attached here, as requireNonNull throws otherwise.
         NotificationManager notificationManager = (NotificationManager) Objects.requireNonNull(view.getActivity()).getSystemService(Context.NOTIFICATION_SERVICE);
         notificationManager.cancel(id);
+        // The booking's reminder goes too: its request code is the booking id.
+        ((AlarmManager) view.getActivity().getSystemService(Context.ALARM_SERVICE)).cancel(PendingIntent.getBroadcast(view.getActivity(),
+                id, new Intent(view.getActivity(), LocalNotificationsPublisher.class), 0));
         view.hideListView();
         getBookingInteractor = new GetBookingInteractorImp(mExecutor, mMainThread, this,
                 new ApiService(new Authentication(view.getActivity())),languageRepository.getLanguage(),

@@ -172,7 +172,7 @@ public class VimeoPlayerPresenterImp extends AbstractPresenter implements VimeoP
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        // The position is saved in seconds and the duration in milliseconds, and
+        // The position and the duration are saved in milliseconds, and
         // onRestoreInstanceState reads them back in the same units.
         outState.putInt(SEEK_POSITION_KEY, mSeekPosition);
         outState.putInt(STREAM_DURATION, endStream);
@@ -330,8 +330,8 @@ public class VimeoPlayerPresenterImp extends AbstractPresenter implements VimeoP
     private void configureRemoteProgress() {
         if (mCastSession != null && mCastSession.getRemoteMediaClient() != null) {
             // Remote duration and position arrive in milliseconds about once per second. The
-            // cached position is stored in seconds, e.g. 65000 ms gives 65, and a zero value never
-            // overwrites the cache.
+            // cached position stays in milliseconds, as seekTo and the remote load take it, and the
+            // seekbar gets seconds, e.g. 65000 ms gives 65; a zero value never overwrites the cache.
             mCastSession.getRemoteMediaClient().addProgressListener((positions, d) -> {
                 if (d > 0 && d != endStream) {
                     endStream = (int) d;
@@ -339,9 +339,9 @@ public class VimeoPlayerPresenterImp extends AbstractPresenter implements VimeoP
                     view.updateStreamMaxSeekbar(endStream / 1000);
                 }
                 if (positions > 0 && positions != mSeekPosition) {
-                    mSeekPosition = (int) (positions / 1000);
+                    mSeekPosition = (int) positions;
                     view.updateStream(positions);
-                    view.updateStreamSeekbar(mSeekPosition);
+                    view.updateStreamSeekbar(mSeekPosition / 1000);
                 }
             }, 1000);
         }

@@ -210,6 +210,7 @@ public class UpdateEmailActivity extends AppCompatActivity implements UpdateEmai
             @Override
             public void onSupportButtonClicked() {
                 presenter.onSupportButtonClicked();
+                Actions.openSupport(UpdateEmailActivity.this);
             }
 
             @Override

@@ -106,7 +106,7 @@ public class UnratedActivitiesPresenterImp extends AbstractPresenter implements 
 
     @Override
     public void onExitWithoutRatingButtonClicked() {
-        // Sends the current rate, which is -1 unless a star was already picked.
+        // Sends the current rate, -1: it is reset after each sent rating.
         this.sendSurveyInteractor = new SendSurveyInteractorImp(this.mExecutor, this.mMainThread,
                 languageRepository.getLanguage(), new ApiService(new Authentication(view)),
                 this, currentUnratedActivity.getId(), rate);
@@ -157,6 +157,7 @@ public class UnratedActivitiesPresenterImp extends AbstractPresenter implements 
             Log.d(TAG, "onSendSurveySuccess; WITH RATE: " + rate);
 
             this.unratedActivitiesRepository.deleteById(this.currentUnratedActivity.getId());
+            rate = OPT_UNSELECTED_VALUE;
 
             // Index 0 is removed because the current activity is always the head of the list, and
             // currentIndex stays 0.

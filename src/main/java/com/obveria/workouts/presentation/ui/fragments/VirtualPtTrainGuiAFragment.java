@@ -139,7 +139,6 @@ public class VirtualPtTrainGuiAFragment extends Fragment implements VirtualPtTra
         ButterKnife.bind(this, view);
         btnGuide.setText(R.string.list_of_exercises);
         adapter = null;
-        snapPosition = RecyclerView.NO_POSITION;
 
         // One card at a time, snapped, with the page dots drawn under the cards.
         rvExercises.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
@@ -308,7 +307,7 @@ public class VirtualPtTrainGuiAFragment extends Fragment implements VirtualPtTra
     //region VIEW
     /**
      * The adapter keeps the presenter's list, so it is built once per view; a later call only
-     * redraws it.
+     * redraws it. A new view shows the card the member left (the first one at the start).
      */
     @Override
     public void showData(List<Exercise> exercisesList, Summary summary) {
@@ -316,7 +315,7 @@ public class VirtualPtTrainGuiAFragment extends Fragment implements VirtualPtTra
             adapter = new ExerciseAdapter(exercisesList, this, this, this, this);
             adapter.setOnViewHoldersLoadListener(this);
             rvExercises.setAdapter(adapter);
-            notifySnapPosition(0);
+            showListViewPosition(Math.max(snapPosition, 0), false);
         } else {
             adapter.notifyDataSetChanged();
         }
