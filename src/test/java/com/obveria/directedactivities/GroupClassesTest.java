@@ -249,7 +249,7 @@ public class GroupClassesTest extends AppTest {
     }
 
     @Test
-    public void checkInAndCancelABookedClassOfToday() {
+    public void checkInAndCancelABookedClassOfToday() throws Exception {
         openGroupClasses();
         showTab(1);
         waitFor(() -> page(BookingFragment.class) != null && count(list(BookingFragment.class, R.id.activities_past)) > 0);
@@ -265,6 +265,17 @@ public class GroupClassesTest extends AppTest {
         assertEquals(4, DirectedActivitiesRoutes.bookingsOf(server(), MEMBER).size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(details.isFinishing());
+
+        // The day after tomorrow's Yoga (Ana also has a past one) takes its own reminder along, and Spinning's stays.
+        waitFor(() -> reminders() == 2);
+        tapDay(AllActivitiesFragment.class, R.id.btn3);
+        openDetails(list(AllActivitiesFragment.class, R.id.activities_list), "Yoga").findViewById(R.id.unbooking_btn).performClick();
+        waitFor(() -> "Reserva cancelada".equals(toast()) && DirectedActivitiesRoutes.bookingsOf(server(), MEMBER).size() == 3);
+        assertEquals(1, reminders());
+        shadowOf((AlarmManager) context().getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm().operation.send();
+        settle();
+        NotificationManager notifications = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("Tienes Spinning a las 19:00", shadowOf(notifications).getAllNotifications().get(0).extras.getString("android.text"));
     }
 
     @Test

@@ -146,9 +146,8 @@ public class ActivitiesRepositoryImp implements ActivitiesRepository {
         // Booked only if a booking has the same activity id, the same yyyy-MM-dd part and the
         // exact time text after the "T".
         if (isActivityBooked(id, date, startTime)) {
-            // The booking id is the first booking for this activity id on any date. It is not
-            // necessarily the booking that matched the date and time.
-            vitaminedActivity.setBookingId(getBookingIdFromActivityId(id));
+            // The booking id is that of the booking that matched the date and time.
+            vitaminedActivity.setBookingId(getBookingIdAndDateAndStartTime(id, date, startTime));
             vitaminedActivity.setBooked(true);
         }
         return vitaminedActivity;
