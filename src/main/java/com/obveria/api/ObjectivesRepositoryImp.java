@@ -53,9 +53,11 @@ public class ObjectivesRepositoryImp implements ObjectivesRepository {
      */
     @Override
     public int getObjectiveFromSubObjective(int subObjectiveIdGoal) {
-        // Unlike getObjectives(), there is no null fallback here. If save() has never run,
-        // objectives is null and the loop throws a NullPointerException.
+        // If save() has never run, objectives is null and the lookup reports not found.
         Objectives objectives = new Gson().fromJson(objectivesStore.getString("objectives", null), Objectives.class);
+        if (objectives == null) {
+            return -1;
+        }
         for (int i = 0; i < objectives.getList().size(); i++) {
             List<SubObjective> subObjectivesTMP = objectives.getList().get(i).getSubObjectives();
             for (int j = 0; j < subObjectivesTMP.size(); j++) {
@@ -82,6 +84,9 @@ public class ObjectivesRepositoryImp implements ObjectivesRepository {
     @Override
     public String getObjectivePseudoIdFromSubObjective(int subObjectiveIdGoal) {
         Objectives objectives = new Gson().fromJson(objectivesStore.getString("objectives", null), Objectives.class);
+        if (objectives == null) {
+            return "";
+        }
         for (int i = 0; i < objectives.getList().size(); i++) {
             List<SubObjective> subObjectivesTMP = objectives.getList().get(i).getSubObjectives();
             for (int j = 0; j < subObjectivesTMP.size(); j++) {
@@ -105,6 +110,9 @@ public class ObjectivesRepositoryImp implements ObjectivesRepository {
     @Override
     public String getObjectiveTitleFromPseudoId(String pseudoId) {
         Objectives objectives = new Gson().fromJson(objectivesStore.getString("objectives", null), Objectives.class);
+        if (objectives == null) {
+            return null;
+        }
         for (int i = 0; i < objectives.getList().size(); i++) {
             // Calls equals on the stored pseudoId, so an objective with a null pseudoId throws
             // before any later entry is checked.
@@ -126,6 +134,9 @@ public class ObjectivesRepositoryImp implements ObjectivesRepository {
     @Override
     public String getSubObjectiveTitleFromId(int subObjectiveId) {
         Objectives objectives = new Gson().fromJson(objectivesStore.getString("objectives", null), Objectives.class);
+        if (objectives == null) {
+            return null;
+        }
 
         for (int i = 0; i < objectives.getList().size(); i++) {
             List<SubObjective> subObjectivesTMP = objectives.getList().get(i).getSubObjectives();
@@ -147,6 +158,9 @@ public class ObjectivesRepositoryImp implements ObjectivesRepository {
     @Override
     public List<SubObjective> getSubObjectivesFromSubObjectiveId(int subObjectiveId){
         Objectives objectives = new Gson().fromJson(objectivesStore.getString("objectives", null), Objectives.class);
+        if (objectives == null) {
+            return null;
+        }
 
         for (int i = 0; i < objectives.getList().size(); i++) {
             List<SubObjective> subObjectivesTMP = objectives.getList().get(i).getSubObjectives();
@@ -170,6 +184,9 @@ public class ObjectivesRepositoryImp implements ObjectivesRepository {
     @Override
     public List<SubObjective> getSubObjectivesFromObjectivePseudoId(String pseudoId){
         Objectives objectives = new Gson().fromJson(objectivesStore.getString("objectives", null), Objectives.class);
+        if (objectives == null) {
+            return null;
+        }
 
         for (int i = 0; i < objectives.getList().size(); i++) {
             if (objectives.getList().get(i).getPseudoId().equals(pseudoId)) {
@@ -189,6 +206,9 @@ public class ObjectivesRepositoryImp implements ObjectivesRepository {
     @Override
     public int getObjectiveIdFromName(String name) {
         Objectives objectives = new Gson().fromJson(objectivesStore.getString("objectives", null), Objectives.class);
+        if (objectives == null) {
+            return 0;
+        }
         for (int i = 0; i < objectives.getList().size(); i++) {
             // Objects.equals lets both the stored name and the argument be null. A null name
             // matches the first objective whose name is null.
@@ -210,6 +230,9 @@ public class ObjectivesRepositoryImp implements ObjectivesRepository {
     @Override
     public int getSubObjectiveIdFromName(String name) {
         Objectives objectives = new Gson().fromJson(objectivesStore.getString("objectives", null), Objectives.class);
+        if (objectives == null) {
+            return 0;
+        }
         for (int i = 0; i < objectives.getList().size(); i++) {
             List<SubObjective> subObjectivesTMP = objectives.getList().get(i).getSubObjectives();
             for (int j = 0; j < subObjectivesTMP.size(); j++) {
