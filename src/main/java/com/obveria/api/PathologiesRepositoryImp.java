@@ -51,20 +51,17 @@ public class PathologiesRepositoryImp implements PathologiesRepository {
     public List<Pathology> getFilterPathologiesMaterials() {
         List<Pathology> listPathologies = getPathologies();
         // Names are upper-cased and split on single spaces. For example, "dolor lumbar" becomes
-        // ["DOLOR", "LUMBAR"]. When both names have two or more words and the first words match,
-        // the second words decide the order. Otherwise only the first word counts. Later words are
+        // ["DOLOR", "LUMBAR"]. When the first words match, the second words decide the order, and a
+        // name with only one word comes first. Otherwise only the first word counts. Later words are
         // never compared.
         Collections.sort(listPathologies, (pathol1, pathol2) -> {
             // A null name throws here.
             String pathologi1[] = pathol1.getNombre().toUpperCase().split(" ");
             String pathologi2[] = pathol2.getNombre().toUpperCase().split(" ");
 
-            if(pathologi1.length > 1 && pathologi2.length > 1){
-                if(pathologi1[0].equalsIgnoreCase(pathologi2[0])){
-                    return pathologi1[1].compareTo(pathologi2[1]);
-                } else {
-                    return pathologi1[0].compareTo(pathologi2[0]);
-                }
+            if(pathologi1[0].equals(pathologi2[0])){
+                return (pathologi1.length > 1 ? pathologi1[1] : "")
+                        .compareTo(pathologi2.length > 1 ? pathologi2[1] : "");
             }
             return pathologi1[0].compareTo(pathologi2[0]);
         });
