@@ -38,8 +38,11 @@ public class PropertiesRepositoryImp implements PropertiesRepository {
     public String getPropertyByName(String name) {
 
         Type propertiesList = new TypeToken<List<Property>>() {}.getType();
-        // If nothing has been saved, properties is null and size() below throws.
+        // If nothing has been saved, properties is null and no property can match.
         List<Property> properties = new Gson().fromJson(propertiesStore.getString(PROPERTIES_STORE_NAME, ""), propertiesList);
+        if (properties == null) {
+            return null;
+        }
         for (int i = 0; i < properties.size(); i++) {
             // Matching is exact and case-sensitive. A property with a null name throws here.
             if (properties.get(i).getName().equals(name)) {
