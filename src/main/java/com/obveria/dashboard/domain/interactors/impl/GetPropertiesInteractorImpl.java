@@ -70,9 +70,10 @@ public class GetPropertiesInteractorImpl extends AbstractInteractor implements G
                     break;
             }
         } catch (IOException e) {
-            // An IOException is only printed, and the presenter gets no error callback, unlike the
+            // An IOException is printed and reported to the presenter as an error, like the
             // profile and QR interactors.
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
     }
 
