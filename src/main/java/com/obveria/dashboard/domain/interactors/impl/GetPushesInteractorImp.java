@@ -77,12 +77,17 @@ public class GetPushesInteractorImp extends AbstractInteractor implements GetPus
                     Log.e(TAG, "run: ERROR CODE 500");
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             // Cancelling a running call makes execute() throw IOException. That case is only
             // logged, so no error reaches the presenter after a cancel.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                notifyError(e.getMessage());
             }
             e.printStackTrace();
         }
