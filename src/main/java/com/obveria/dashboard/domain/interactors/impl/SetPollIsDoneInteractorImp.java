@@ -64,9 +64,9 @@ public class SetPollIsDoneInteractorImp extends AbstractInteractor implements Se
                     break;
             }
         } catch (IOException e) {
-            // A network failure is only printed, so the poll presenter gets neither success nor
-            // error.
+            // A network failure is printed and reported to the poll presenter as an error.
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
     }
 }
