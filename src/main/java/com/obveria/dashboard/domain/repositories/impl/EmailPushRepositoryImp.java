@@ -49,8 +49,8 @@ public class EmailPushRepositoryImp implements EmailPushRepository {
         if (pushes != null && pushes.size() > 0) {
             // Newest pushes first; dates are "yyyy-MM-dd HH:mm"
             Collections.sort(pushes, (Push push1, Push push2) -> {
-                // Stays 0 when either date fails to parse, so an unparsable entry compares as
-                // equal to everything.
+                // When either date fails to parse, the catch puts unparsable entries after
+                // parsable ones and treats them as equal to each other.
                 int tag = 0;
                 try {
                     // Splitting on the space gives [day, time]; a date without a time throws here
@@ -68,9 +68,9 @@ public class EmailPushRepositoryImp implements EmailPushRepository {
                     one_hour.set(Calendar.DAY_OF_MONTH,Integer.parseInt(day1[2]));
                     one_hour.set(Calendar.HOUR_OF_DAY,Integer.parseInt(time1[0]));
                     one_hour.set(Calendar.MINUTE,Integer.parseInt(time1[1]));
-                    // Seconds are zeroed so only minute precision counts; milliseconds still come
-                    // from getInstance() and are not cleared.
+                    // Seconds and milliseconds are zeroed so only minute precision counts.
                     one_hour.set(Calendar.SECOND,0);
+                    one_hour.set(Calendar.MILLISECOND,0);
 
                     Calendar two_hour = Calendar.getInstance();
                     two_hour.set(Calendar.YEAR, Integer.parseInt(day2[0]));
@@ -79,16 +79,14 @@ public class EmailPushRepositoryImp implements EmailPushRepository {
                     two_hour.set(Calendar.HOUR_OF_DAY,Integer.parseInt(time2[0]));
                     two_hour.set(Calendar.MINUTE,Integer.parseInt(time2[1]));
                     two_hour.set(Calendar.SECOND,0);
+                    two_hour.set(Calendar.MILLISECOND,0);
 
-                    // Earlier first date returns 1, putting the later push ahead; equal dates
-                    // return -1 in both directions.
-                    if (one_hour.before(two_hour)) {
-                        tag = 1;
-                    } else {
-                        tag = -1;
-                    }
+                    // Earlier first date returns a positive value, putting the later push ahead;
+                    // equal dates return 0.
+                    tag = two_hour.compareTo(one_hour);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    tag = Boolean.compare(hasParsableDate(push2), hasParsableDate(push1));
                 }
                 return tag;
             });
@@ -118,5 +116,21 @@ public class EmailPushRepositoryImp implements EmailPushRepository {
         Type type = new TypeToken<List<Push>>(){}.getType();
         String storedPush = pushStore.getString("pushes", null);
         return gson.fromJson(storedPush, type);
+    }
+
+    private static boolean hasParsableDate(Push push) {
+        try {
+            String[] date = push.getPushDate().getDate().split(" ");
+            String[] day = date[0].split("-");
+            String[] time = date[1].split(":");
+            Integer.parseInt(day[0]);
+            Integer.parseInt(day[1]);
+            Integer.parseInt(day[2]);
+            Integer.parseInt(time[0]);
+            Integer.parseInt(time[1]);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
     }
 }
