@@ -53,8 +53,7 @@ public class BookActivityInteractorImp extends AbstractInteractor implements Boo
         call = api.bookActivity(locale, activityId, activityDate, startTime, elementId);
         try {
             Response response = call.execute();
-            // Status codes other than 200, 400 and 404 notify nothing, so the presenter gets no
-            // callback.
+            // Status codes other than 200, 400 and 404 are reported to the presenter as errors.
             switch (response.code()) {
                 case 200:
                     JsonObject jsonObject = (JsonObject) response.body();
@@ -80,14 +79,19 @@ public class BookActivityInteractorImp extends AbstractInteractor implements Boo
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());
                     break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             // An IOException after cancel() is the expected result of aborting, so it is only
-            // logged; neither case notifies the presenter.
+            // logged; other failures are reported to the presenter.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
