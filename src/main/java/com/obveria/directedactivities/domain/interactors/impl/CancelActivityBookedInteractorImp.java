@@ -46,8 +46,8 @@ public class CancelActivityBookedInteractorImp extends AbstractInteractor implem
         try {
 
             Response response = call.execute();
-            // Only 200 and 404 are handled; any other code leaves the presenter without a
-            // callback.
+            // 200 is handled as success or reported errors; any other code is reported as an
+            // error.
             switch (response.code()) {
                 case 200:
                     JsonObject jsonObject = (JsonObject) response.body();
@@ -65,15 +65,18 @@ public class CancelActivityBookedInteractorImp extends AbstractInteractor implem
                 case 404:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
 
         } catch (IOException e) {
-            // A cancelled call ends here silently; other IO failures are only printed, never
-            // reported.
+            // A cancelled call ends here silently; other IO failures are printed and reported.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
