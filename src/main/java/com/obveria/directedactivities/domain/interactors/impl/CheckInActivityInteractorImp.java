@@ -47,8 +47,8 @@ public class CheckInActivityInteractorImp extends AbstractInteractor implements 
         try {
             Response response = call.execute();
             Log.d(TAG, "run: CODE: " + response.code());
-            // Any 200 counts as success without reading the body; codes other than 200, 400 and
-            // 404 report nothing.
+            // Any 200 counts as success without reading the body; every other code reports an
+            // error.
             switch (response.code()) {
                 case 200:
                     postSendSurveySuccess();
@@ -61,13 +61,17 @@ public class CheckInActivityInteractorImp extends AbstractInteractor implements 
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
-            // IO failures, cancelled or not, produce no callback.
+            // Cancelled calls produce no callback; other IO failures report an error.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
