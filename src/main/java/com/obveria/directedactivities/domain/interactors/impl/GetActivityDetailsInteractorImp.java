@@ -117,14 +117,18 @@ public class GetActivityDetailsInteractorImp extends AbstractInteractor implemen
                     Log.e(TAG, "run: ERROR 404");
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
-            // A cancelled call is only logged; other IO errors are printed, and neither notifies
-            // the presenter.
+            // A cancelled call is only logged; other IO errors are printed and reported to the
+            // presenter.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
