@@ -46,8 +46,7 @@ public class GetActivityElementsInteractorImp extends AbstractInteractor impleme
 
         try {
             Response<ActivityElementsResponse> response = call.execute();
-            // Only 200, 400 and 404 reach the presenter; other codes and IO failures give no
-            // callback.
+            // Only 200 is success; every other code reaches the presenter as an error.
             switch (response.code()){
                 case 200:
                     // The element list is passed as the API returns it, with no check for an empty
@@ -60,6 +59,9 @@ public class GetActivityElementsInteractorImp extends AbstractInteractor impleme
                 case 404:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             // An abort through cancel() surfaces here as an IOException and is only logged.
@@ -67,6 +69,7 @@ public class GetActivityElementsInteractorImp extends AbstractInteractor impleme
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
