@@ -50,7 +50,7 @@ public class GetAllActivitiesInteractorImp extends AbstractInteractor implements
         call = api.fetchAllActivities(locale, center, startDate, endDate, "vitale");
         try {
             Response<AllActivitiesResponse> response = call.execute();
-            // Unlike the other interactors, 500 is also reported; any other code gets no callback.
+            // Every code other than 200 is reported to the presenter as an error.
             switch (response.code()) {
                 case 200:
                     AllActivitiesResponse allActivitiesResponse = response.body();
@@ -72,6 +72,9 @@ public class GetAllActivitiesInteractorImp extends AbstractInteractor implements
                 case 500:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             // An IOException from a cancelled call is expected and only logged; no error reaches
@@ -80,6 +83,7 @@ public class GetAllActivitiesInteractorImp extends AbstractInteractor implements
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
