@@ -56,8 +56,8 @@ public class GetBookingInteractorImp extends AbstractInteractor implements GetBo
 
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
 
-            // Codes not listed here (such as 401 or 503) neither succeed nor notify an error, so
-            // the presenter receives no callback.
+            // Codes not listed here (such as 401 or 503) are reported as errors by the default
+            // branch.
             switch (response.code()) {
                 case 200:
                     // Keep only the bookings of the selected center
@@ -91,6 +91,10 @@ public class GetBookingInteractorImp extends AbstractInteractor implements GetBo
                     Log.e(TAG, "run: ERROR CODE 500");
                     notifyError(response.message());
                     break;
+
+                default:
+                    notifyError(response.message());
+                    break;
             }
 
         } catch (IOException e) {
@@ -100,6 +104,7 @@ public class GetBookingInteractorImp extends AbstractInteractor implements GetBo
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
 
