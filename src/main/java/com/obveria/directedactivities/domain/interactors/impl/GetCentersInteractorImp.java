@@ -47,7 +47,7 @@ public class GetCentersInteractorImp extends AbstractInteractor implements GetCe
         try {
             Response<List<CenterResponse>> response = call.execute();
 
-            // Only 200, 400 and 404 are handled; any other code leaves the presenter waiting.
+            // 200 reports success; any other code reports an error.
             switch (response.code()) {
                 case 200:
                     // Logs the whole body, not its size.
@@ -68,11 +68,17 @@ public class GetCentersInteractorImp extends AbstractInteractor implements GetCe
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());
                     break;
+
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
+                    break;
             }
 
         } catch (IOException e) {
-            // Network failures are only printed; no error callback is posted.
+            // Network failures are printed and reported through the error callback.
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
 
     }
