@@ -62,8 +62,9 @@ public class PaperBinCancelActivityBookedInteractorImp extends AbstractInteracto
                     }
                     break;
 
-                // Status codes other than 200 and 404 produce no callback.
+                // Status codes other than 200 are reported as errors.
                 case 404:
+                default:
                     notifyError(response.message());
                     break;
             }
@@ -76,6 +77,7 @@ public class PaperBinCancelActivityBookedInteractorImp extends AbstractInteracto
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
 
