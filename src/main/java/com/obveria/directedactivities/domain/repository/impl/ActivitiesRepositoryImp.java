@@ -558,13 +558,13 @@ public class ActivitiesRepositoryImp implements ActivitiesRepository {
                     //Obtenemos al actividad
                     VitaminedActivity vitaminedActivity = getVitaminedActivityByIdAndDateAndStartTime(sch.getId(), Utils.getValidServerDate(date), sch.getStart());
                     vitaminedActivities.add(vitaminedActivity);
-                    if (context != null) {
+                    if (context != null && vitaminedActivity.getStartTime() != null) {
                         AlarmManager alarmManager = (AlarmManager) context.getSystemService(
                                 Context.ALARM_SERVICE);
                         Calendar actual = Calendar.getInstance();
                         String[] fecha = Utils.getValidServerDate(date).split("-");
                         // The start time comes from availability. When no slot exists for this
-                        // date it is null, and split throws.
+                        // date it is null, and no alarm is set.
                         String[] hora = vitaminedActivity.getStartTime().split(":");
                         actual.set(Integer.parseInt(fecha[0]), Integer.parseInt(fecha[1]) - 1, Integer.parseInt(fecha[2]),
                                 Integer.parseInt(hora[0]), Integer.parseInt(hora[1]), Integer.parseInt(hora[2]));
