@@ -69,7 +69,7 @@ public class ActivityDetailsPresenterImp extends AbstractPresenter implements IO
     private boolean activityElementsDownloaded = false;
     /**
      * Set in resume() before any callback can arrive. When false, the details callback renders
-     * alone instead of waiting for elements that are never requested.
+     * alone instead of waiting for elements that are never requested or failed to download.
      */
     private boolean admitsElements = false;
     private boolean bookable;
@@ -238,6 +238,13 @@ public class ActivityDetailsPresenterImp extends AbstractPresenter implements IO
     public void onErrorActivityElementsSuccess(String message) {
         if (view != null) {
             view.showMessage(message);
+            //RENDERING WITHOUT THE ELEMENTS
+            admitsElements = false;
+            view.hideElementsSelectorView();
+            if (activityDetailsDownloaded) {
+                view.hideProgress();
+                view.showInfo(activity);
+            }
         }
     }
 
@@ -335,7 +342,7 @@ public class ActivityDetailsPresenterImp extends AbstractPresenter implements IO
             view.showMessage(view.getString(R.string.booking_desagendar));
             // The 200 ms delay lets the message appear before the screen closes.
             new Handler().postDelayed(() -> {
-                view.finish();
+                if (view != null) view.finish();
             }, 200);
         } else {
             view.showAgendarDialog(view.getString(R.string.delete_answer_week_allways), true);
@@ -413,7 +420,7 @@ public class ActivityDetailsPresenterImp extends AbstractPresenter implements IO
             view.showMessage(view.getString(R.string.booking_desagendar));
         }
         new Handler().postDelayed(() -> {
-            view.finish();
+            if (view != null) view.finish();
         }, 200);
     }
 
@@ -427,7 +434,7 @@ public class ActivityDetailsPresenterImp extends AbstractPresenter implements IO
             view.showMessage(view.getString(R.string.booking_desagendar));
         }
         new Handler().postDelayed(() -> {
-            view.finish();
+            if (view != null) view.finish();
         }, 200);
     }
 
@@ -511,7 +518,7 @@ public class ActivityDetailsPresenterImp extends AbstractPresenter implements IO
             activity.setBookingId(-1);
             view.showMessage(view.getString(R.string.booking_cancel));
             new Handler().postDelayed(() -> {
-                view.finish();
+                if (view != null) view.finish();
             }, 200);
         }
     }
