@@ -91,6 +91,7 @@ public class BookingViewPresenterImp extends AbstractPresenter implements Bookin
         if (!bookingDownloaded) {
             centersRepository.updateCenterChangedStatus(false);
             centersRepository.updateCenterSelected(clubID);
+            tempClubId = clubID;
             view.updateClubSelectorBtnText(centersRepository.getCenterName(clubID));
             view.hideListView();
             view.showProgress();
