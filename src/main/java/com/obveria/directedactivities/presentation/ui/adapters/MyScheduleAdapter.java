@@ -65,10 +65,11 @@ public class MyScheduleAdapter extends RecyclerView.Adapter<MyScheduleAdapter.Ac
 
         activityViewHolder.name.setText(activity.getName());
         activityViewHolder.name.setTextColor(color);
-        // A null start time leaves the previous text in place, so a recycled row can show another
-        // activity's time.
+        // A null start time clears the text, so a recycled row never shows another activity's time.
         if (activity.getStartTime() != null) {
             activityViewHolder.time.setText(activity.getStartTime().substring(0, 5));
+        } else {
+            activityViewHolder.time.setText("");
         }
         activityViewHolder.date = activity.getDate();
 
