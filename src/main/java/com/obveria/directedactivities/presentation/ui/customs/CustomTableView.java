@@ -83,6 +83,9 @@ public class CustomTableView extends TableLayout
                         }
                     } else {
                         toggleButton.setChecked(false);
+                        if (elementSelectedId == view.getId()) {
+                            view.setBackgroundDrawable(getResources().getDrawable(R.drawable.reservable_element_bg));
+                        }
                         elementSelectedId = NOTHING_SELECTED;
                     }
                 });
