@@ -60,7 +60,7 @@ public class GetVimeoLiveInteractorImp extends AbstractInteractor implements Get
             // the executor.
             Response<VimeoResponse> response  = call.execute();
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
-            // Only 200, 400, 404 and 500 are handled. For any other code, neither callback fires.
+            // 200 is handled as success; any other code is reported as an error.
             switch (response.code()){
                 case 200:
                     try {
@@ -93,6 +93,9 @@ public class GetVimeoLiveInteractorImp extends AbstractInteractor implements Get
                 case 500:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             // After cancel(), the IOException is expected and only logged.
@@ -100,6 +103,7 @@ public class GetVimeoLiveInteractorImp extends AbstractInteractor implements Get
                 Log.d(TAG, "run: Call was cancelled");
             }else{
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
