@@ -54,8 +54,7 @@ public class GetVimeoShowcaseInteractorImp extends AbstractInteractor implements
         try {
             Response<VimeoResponse> response  = call.execute();
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
-            // Only 200, 400 and 404 are handled. For any other code, including 500, no callback is
-            // posted.
+            // 200 posts the videos. Any other code, including 500, posts an error.
             switch (response.code()){
                 case 200:
                     try {
@@ -84,6 +83,9 @@ public class GetVimeoShowcaseInteractorImp extends AbstractInteractor implements
                 case 404:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             // A cancelled call ends here silently without notifying the presenter.
@@ -91,6 +93,7 @@ public class GetVimeoShowcaseInteractorImp extends AbstractInteractor implements
                 Log.d(TAG, "run: Call was cancelled");
             }else{
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
