@@ -54,8 +54,8 @@ public class GetWorkoutsLibraryInteractorImp extends AbstractInteractor implemen
         try {
             Response<WorkoutsLibraryResponse> response  = call.execute();
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
-            // Only 200, 400 and 404 reach the presenter. For other codes, and on IOException, the
-            // presenter gets no callback.
+            // 200 reaches the presenter as a success. Any other code, and an IOException, reach it
+            // as an error.
             switch (response.code()){
                 case 200:
                     WorkoutsLibraryResponse libraryResponse = response.body();
@@ -69,9 +69,13 @@ public class GetWorkoutsLibraryInteractorImp extends AbstractInteractor implemen
                 case 404:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
     }
 }
