@@ -45,6 +45,8 @@ public class VimeoPlayerPresenterImp extends AbstractPresenter implements VimeoP
     private SessionManager mSessionManager;
     private CastSession mCastSession;
     private SessionManagerListener<CastSession> mSessionManagerListener;
+    private RemoteMediaClient.Callback mStatusCallback;
+    private RemoteMediaClient.ProgressListener mProgressListener;
 
     public VimeoPlayerPresenterImp(Executor executor, MainThread mainThread, VimeoPlayerActivity vimeoPlayerActivity) {
         super(executor, mainThread);
@@ -82,7 +84,7 @@ public class VimeoPlayerPresenterImp extends AbstractPresenter implements VimeoP
 
         if (!isVideoLoad) {
             isVideoLoad = true;
-            // The extractor runs only on the first resume; later resumes reuse the view's loaded
+            // The extractor runs on the first resume, or again after a failure; later resumes reuse the view's loaded
             // video. The identifier is the Vimeo URI with "/videos/" removed, e.g. "/videos/12345"
             // becomes "12345".
             VimeoExtractor.getInstance().fetchVideoWithIdentifier(vimeoVideo.getUri().replace("/videos/", ""), null, new OnVimeoExtractionListener() {
@@ -120,7 +122,7 @@ public class VimeoPlayerPresenterImp extends AbstractPresenter implements VimeoP
 
                 @Override
                 public void onFailure(Throwable throwable) {
-
+                    isVideoLoad = false;
                 }
             });
         }
@@ -317,14 +319,20 @@ public class VimeoPlayerPresenterImp extends AbstractPresenter implements VimeoP
             return;
         }
         remoteMediaClient.load(new MediaLoadRequestData.Builder().setMediaInfo(buildMediaInfo()).setAutoplay(autoPlay).setCurrentTime(position).build());
-        // A new callback is registered on every load, so repeated connections add further status
-        // listeners.
-        remoteMediaClient.registerCallback(new RemoteMediaClient.Callback() {
+        // The status callback is replaced on every load, so repeated connections keep a single
+        // status listener.
+        if (mStatusCallback != null) {
+            remoteMediaClient.unregisterCallback(mStatusCallback);
+        }
+        mStatusCallback = new RemoteMediaClient.Callback() {
             @Override
             public void onStatusUpdated() {
-                view.updatePausePlay(remoteMediaClient.isPlaying());
+                if (view != null) {
+                    view.updatePausePlay(remoteMediaClient.isPlaying());
+                }
             }
-        });
+        };
+        remoteMediaClient.registerCallback(mStatusCallback);
     }
 
     private void configureRemoteProgress() {
@@ -332,7 +340,13 @@ public class VimeoPlayerPresenterImp extends AbstractPresenter implements VimeoP
             // Remote duration and position arrive in milliseconds about once per second. The
             // cached position stays in milliseconds, as seekTo and the remote load take it, and the
             // seekbar gets seconds, e.g. 65000 ms gives 65; a zero value never overwrites the cache.
-            mCastSession.getRemoteMediaClient().addProgressListener((positions, d) -> {
+            if (mProgressListener != null) {
+                mCastSession.getRemoteMediaClient().removeProgressListener(mProgressListener);
+            }
+            mProgressListener = (positions, d) -> {
+                if (view == null) {
+                    return;
+                }
                 if (d > 0 && d != endStream) {
                     endStream = (int) d;
                     view.updateStreamDuration(d);
@@ -343,7 +357,8 @@ public class VimeoPlayerPresenterImp extends AbstractPresenter implements VimeoP
                     view.updateStream(positions);
                     view.updateStreamSeekbar(mSeekPosition / 1000);
                 }
-            }, 1000);
+            };
+            mCastSession.getRemoteMediaClient().addProgressListener(mProgressListener, 1000);
         }
 
     }
@@ -355,7 +370,7 @@ public class VimeoPlayerPresenterImp extends AbstractPresenter implements VimeoP
         // The thumbnail id is the text after "pictures/" in the picture URI. A URI without that
         // segment throws ArrayIndexOutOfBoundsException.
         movieMetadata.addImage(new WebImage(Uri.parse(ServerSettings.url(String.format("https://i.vimeocdn.com/video/%s", vimeoVideo.getPicture().getUri().split("pictures/")[1])))));
-        return new MediaInfo.Builder(videoUrl).setStreamType(MediaInfo.STREAM_TYPE_BUFFERED).setContentType("videos/mp4").setMetadata(movieMetadata).build();
+        return new MediaInfo.Builder(videoUrl).setStreamType(MediaInfo.STREAM_TYPE_BUFFERED).setContentType("video/mp4").setMetadata(movieMetadata).build();
     }
 
     /**
