@@ -49,6 +49,7 @@ public class VimeoAdapter extends RecyclerView.Adapter<VimeoAdapter.VimeoViewHol
     private OnVimeoListener listener;
     private Context context;
     private ThemeRepository themeRepository;
+    private static Picasso api24Picasso;
 
     @NonNull
     @Override
@@ -82,6 +83,7 @@ public class VimeoAdapter extends RecyclerView.Adapter<VimeoAdapter.VimeoViewHol
         String urlThumb = ServerSettings.url(String.format("%s%s", URL, pictureUrl));
         // On API 24 thumbnails are loaded through a client with an explicit TLS connection spec
         if(Build.VERSION.SDK_INT == 24) {
+            if (api24Picasso == null) {
             ConnectionSpec connectionSpec = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
                     .tlsVersions(TlsVersion.TLS_1_2)
                     .cipherSuites(CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
@@ -103,12 +105,13 @@ public class VimeoAdapter extends RecyclerView.Adapter<VimeoAdapter.VimeoViewHol
             OkHttpClient client = clientBuilder.build();
             OkHttp3Downloader downloader = new OkHttp3Downloader(client);
 
-            Picasso picasso = new Picasso.Builder(context)
+            api24Picasso = new Picasso.Builder(context.getApplicationContext())
                     .downloader(downloader)
                     .loggingEnabled(true)
                     .build();
+            }
 
-            picasso.load(urlThumb).fit()
+            api24Picasso.load(urlThumb).fit()
                     .centerCrop()
                     .into(holder.videoThumbnailImageView);
         }else
