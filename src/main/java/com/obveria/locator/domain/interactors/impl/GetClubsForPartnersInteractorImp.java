@@ -45,7 +45,7 @@ public class GetClubsForPartnersInteractorImp extends AbstractInteractor impleme
     }
 
     /**
-     * Not called by run, so the presenter is never told about failures.
+     * Called by run when the request fails, so the presenter is told about failures.
      */
     private void notifyError(final String msgError) {
         mMainThread.post(() -> callback.onGetClubsForPartnersError(msgError));
@@ -68,7 +68,7 @@ public class GetClubsForPartnersInteractorImp extends AbstractInteractor impleme
                         locale,
                         profileRepository.getCorporateId());
         try {
-            // A thrown IOException is only printed, and neither callback fires.
+            // A thrown IOException is printed and reported through the error callback.
             Response<List<Club>> getClubsForPartnersResponse = callResponse.execute();
             int statusCode = getClubsForPartnersResponse.code();
             switch (statusCode) {
@@ -80,18 +80,23 @@ public class GetClubsForPartnersInteractorImp extends AbstractInteractor impleme
                     postGetClubsForPartnersSuccess(getClubsForPartnersResponse.body());
                     break;
                 // For 404, 400 and any other status the list is not cached and the presenter gets
-                // no callback.
+                // an error callback.
                 case 404:
                     Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError("ERROR CODE 404");
                     break;
                 case 400:
                     Log.e(TAG, "run: ERROR CODE 400");
+                    notifyError("ERROR CODE 400");
                     break;
-                default: break;
+                default:
+                    notifyError("ERROR CODE " + statusCode);
+                    break;
             }
         }
         catch (IOException e) {
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
 
     }
