@@ -45,7 +45,7 @@ public class GetClubsForVisitorInteractorImp extends AbstractInteractor implemen
     }
 
     /**
-     * Not called by run, so the presenter is never told about failures.
+     * Called by run to tell the presenter about failures.
      */
     private void notifyError(final String msgError) {
         mMainThread.post(() -> callback.onGetClubsForVisitorError(msgError));
@@ -68,7 +68,7 @@ public class GetClubsForVisitorInteractorImp extends AbstractInteractor implemen
                         locale,
                         profileRepository.getCorporateId());
         try {
-            // A thrown IOException is only printed, and neither callback fires.
+            // A thrown IOException is printed and reported through the error callback.
             Response<List<Club>> getClubsForVisitorResponse = callResponse.execute();
             int statusCode = getClubsForVisitorResponse.code();
             switch (statusCode) {
@@ -80,18 +80,23 @@ public class GetClubsForVisitorInteractorImp extends AbstractInteractor implemen
                     postGetClubsForVisitorSuccess(getClubsForVisitorResponse.body());
                     break;
                 // For 404, 400 and any other status the list is not cached and the presenter gets
-                // no callback.
+                // the error callback.
                 case 404:
                     Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError("ERROR CODE 404");
                     break;
                 case 400:
                     Log.e(TAG, "run: ERROR CODE 400");
+                    notifyError("ERROR CODE 400");
                     break;
-                default: break;
+                default:
+                    notifyError("ERROR CODE " + statusCode);
+                    break;
             }
         }
         catch (IOException e) {
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
 
     }
