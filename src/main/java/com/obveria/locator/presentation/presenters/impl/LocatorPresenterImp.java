@@ -198,7 +198,7 @@ public class LocatorPresenterImp extends AbstractPresenter implements LocatorPre
         // Once loaded, resuming does not request updates again.
         if ((!this.dataForVisitorLoaded && this.visitorMode) || (!this.dataForPartnerLoaded && !this.visitorMode)) {
             // The returned value is not used. When permission is missing, a request is shown and
-            // updates are still attempted below. A grant then restarts them through
+            // the setup below requests no updates. A grant then starts them through
             // onRequestPermissionsResult.
             checkLocationPermission();
             this.fusedLocationClient = LocationServices.getFusedLocationProviderClient(view.getActivity());
@@ -442,7 +442,7 @@ public class LocatorPresenterImp extends AbstractPresenter implements LocatorPre
                     // The user's own club gets the filled icon, and every other club gets the
                     // plain one.
                     if(filteredClubs.get(i).getId() == profileRepository.getUserClub()){
-                        if(Utils.getLatitudeFromStrLocation(filteredClubs.get(i).getGpsLocation()) != null || Utils.getLongitudeFromStrLocation(filteredClubs.get(i).getGpsLocation()) != null){
+                        if(Utils.getLatitudeFromStrLocation(filteredClubs.get(i).getGpsLocation()) != null && Utils.getLongitudeFromStrLocation(filteredClubs.get(i).getGpsLocation()) != null){
                             MarkerOptions markerOption = new MarkerOptions();
                             markerOption.title(filteredClubs.get(i).getName());
                             markerOption.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_distance_full));
@@ -450,7 +450,7 @@ public class LocatorPresenterImp extends AbstractPresenter implements LocatorPre
                             extendedMap.addMarker(markerOption);
                         }
                     } else {
-                        if(Utils.getLatitudeFromStrLocation(filteredClubs.get(i).getGpsLocation()) != null || Utils.getLongitudeFromStrLocation(filteredClubs.get(i).getGpsLocation()) != null){
+                        if(Utils.getLatitudeFromStrLocation(filteredClubs.get(i).getGpsLocation()) != null && Utils.getLongitudeFromStrLocation(filteredClubs.get(i).getGpsLocation()) != null){
                             MarkerOptions markerOption = new MarkerOptions();
                             markerOption.title(filteredClubs.get(i).getName());
                             markerOption.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_distance));
@@ -485,7 +485,7 @@ public class LocatorPresenterImp extends AbstractPresenter implements LocatorPre
             view.refreshClubsListView(clubs);
             extendedMap.clear();
             for (int i = 0; i < clubs.size(); i++) {
-                if(Utils.getLatitudeFromStrLocation(clubs.get(i).getGpsLocation()) != null || Utils.getLongitudeFromStrLocation(clubs.get(i).getGpsLocation()) != null){
+                if(Utils.getLatitudeFromStrLocation(clubs.get(i).getGpsLocation()) != null && Utils.getLongitudeFromStrLocation(clubs.get(i).getGpsLocation()) != null){
                     MarkerOptions markerOption = new MarkerOptions();
                     markerOption.title(clubs.get(i).getName());
                     markerOption.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_distance));
@@ -548,6 +548,11 @@ public class LocatorPresenterImp extends AbstractPresenter implements LocatorPre
             settingsClient.checkLocationSettings(locationSettingsRequest)
                     .addOnSuccessListener(view.getActivity(), (LocationSettingsResponse response) -> {
                         Log.i(TAG, "All location settings are satisfied.");
+                        if (ContextCompat.checkSelfPermission(view.getActivity(),
+                                Manifest.permission.ACCESS_FINE_LOCATION)
+                                != PackageManager.PERMISSION_GRANTED) {
+                            return;
+                        }
 
                         // The flag is set before requesting so that pause() knows there are
                         // updates to remove.
@@ -678,12 +683,15 @@ public class LocatorPresenterImp extends AbstractPresenter implements LocatorPre
                 // measured from that default point.
                 Location partnerClubLocation = new Location("Principal club");
                 for (int i = 0; i < clubs.size(); i++) {
-                    if(clubs.get(i).getId() == profileRepository.getUserClub()){
+                    if(clubs.get(i).getId() == profileRepository.getUserClub() && Utils.getLatitudeFromStrLocation(clubs.get(i).getGpsLocation()) != null && Utils.getLongitudeFromStrLocation(clubs.get(i).getGpsLocation()) != null){
                         partnerClubLocation.setLongitude(Utils.getLongitudeFromStrLocation(clubs.get(i).getGpsLocation()));
                         partnerClubLocation.setLatitude(Utils.getLatitudeFromStrLocation(clubs.get(i).getGpsLocation()));
                     }
                 }
                 for (int i = 0; i < clubs.size(); i++) {
+                    if(Utils.getLatitudeFromStrLocation(clubs.get(i).getGpsLocation()) == null || Utils.getLongitudeFromStrLocation(clubs.get(i).getGpsLocation()) == null){
+                        continue;
+                    }
                     Location auxLocation = new Location("Aux");
                     auxLocation.setLongitude(Utils.getLongitudeFromStrLocation(clubs.get(i).getGpsLocation()));
                     auxLocation.setLatitude(Utils.getLatitudeFromStrLocation(clubs.get(i).getGpsLocation()));
@@ -714,7 +722,7 @@ public class LocatorPresenterImp extends AbstractPresenter implements LocatorPre
                 Float lastLongitude = null;
                 for (int i = 0; i < clubs.size(); i++) {
                     if(clubs.get(i).getId() == profileRepository.getUserClub()){
-                        if(Utils.getLatitudeFromStrLocation(clubs.get(i).getGpsLocation()) != null || Utils.getLongitudeFromStrLocation(clubs.get(i).getGpsLocation()) != null){
+                        if(Utils.getLatitudeFromStrLocation(clubs.get(i).getGpsLocation()) != null && Utils.getLongitudeFromStrLocation(clubs.get(i).getGpsLocation()) != null){
                             lastLatitude = Utils.getLatitudeFromStrLocation(clubs.get(i).getGpsLocation());
                             lastLongitude = Utils.getLongitudeFromStrLocation(clubs.get(i).getGpsLocation());
                             MarkerOptions markerOption = new MarkerOptions();
@@ -724,7 +732,7 @@ public class LocatorPresenterImp extends AbstractPresenter implements LocatorPre
                             extendedMap.addMarker(markerOption);
                         }
                     } else {
-                        if(Utils.getLatitudeFromStrLocation(clubs.get(i).getGpsLocation()) != null || Utils.getLongitudeFromStrLocation(clubs.get(i).getGpsLocation()) != null){
+                        if(Utils.getLatitudeFromStrLocation(clubs.get(i).getGpsLocation()) != null && Utils.getLongitudeFromStrLocation(clubs.get(i).getGpsLocation()) != null){
                             MarkerOptions markerOption = new MarkerOptions();
                             markerOption.title(clubs.get(i).getName());
                             markerOption.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_distance));
@@ -771,6 +779,9 @@ public class LocatorPresenterImp extends AbstractPresenter implements LocatorPre
             //Calculate distances to the current location
             List<Club> clubsWithDistance = new ArrayList<>();
             for (int i = 0; i < this.clubs.size(); i++) {
+                if(Utils.getLatitudeFromStrLocation(clubs.get(i).getGpsLocation()) == null || Utils.getLongitudeFromStrLocation(clubs.get(i).getGpsLocation()) == null){
+                    continue;
+                }
                 Location locationClub = new Location(clubs.get(i).getName());
                 locationClub.setLatitude(Utils.getLatitudeFromStrLocation(clubs.get(i).getGpsLocation()));
                 locationClub.setLongitude(Utils.getLongitudeFromStrLocation(clubs.get(i).getGpsLocation()));
@@ -807,7 +818,7 @@ public class LocatorPresenterImp extends AbstractPresenter implements LocatorPre
             //Refresh list of clubs in the view
             view.refreshClubsListView(this.clubs);
             for (int i = 0; i < this.clubs.size(); i++) {
-                if(Utils.getLatitudeFromStrLocation(this.clubs.get(i).getGpsLocation()) != null || Utils.getLongitudeFromStrLocation(this.clubs.get(i).getGpsLocation()) != null){
+                if(Utils.getLatitudeFromStrLocation(this.clubs.get(i).getGpsLocation()) != null && Utils.getLongitudeFromStrLocation(this.clubs.get(i).getGpsLocation()) != null){
                     MarkerOptions markerOption = new MarkerOptions();
                     markerOption.title(this.clubs.get(i).getName());
                     markerOption.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_distance));
@@ -817,8 +828,8 @@ public class LocatorPresenterImp extends AbstractPresenter implements LocatorPre
             }
             view.showMap();
             // The map is centred on the first club alphabetically, and only when at least one club
-            // is left.
-            if(!this.clubs.isEmpty()){
+            // is left and its position is known.
+            if(!this.clubs.isEmpty() && Utils.getLatitudeFromStrLocation(this.clubs.get(0).getGpsLocation()) != null && Utils.getLongitudeFromStrLocation(this.clubs.get(0).getGpsLocation()) != null){
                 Location location = new Location(this.clubs.get(0).getName());
                 location.setLatitude(Utils.getLatitudeFromStrLocation(this.clubs.get(0).getGpsLocation()));
                 location.setLongitude(Utils.getLongitudeFromStrLocation(this.clubs.get(0).getGpsLocation()));
