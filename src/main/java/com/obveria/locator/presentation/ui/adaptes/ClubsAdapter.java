@@ -33,6 +33,7 @@ public class ClubsAdapter extends RecyclerView.Adapter<ClubsAdapter.ClubViewHold
     private static final String TAG = ClubsAdapter.class.getSimpleName();
     private final Context context;
     private Picasso picasso = null;
+    private static Picasso nougatPicasso = null;
     private List<Club> clubs = new ArrayList<>();
 
     public ClubsAdapter(Context context) {
@@ -43,7 +44,7 @@ public class ClubsAdapter extends RecyclerView.Adapter<ClubsAdapter.ClubViewHold
         picasso = Picasso.get();
 
         // Android 7.0 loads images through a client with an explicit TLS configuration
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N && nougatPicasso == null) {
             // Only TLS 1.2 and the cipher suites listed are offered; a server that accepts none of
             // them fails the handshake and the image does not load.
             ConnectionSpec spec = new ConnectionSpec.Builder(ConnectionSpec.COMPATIBLE_TLS)
@@ -67,12 +68,13 @@ public class ClubsAdapter extends RecyclerView.Adapter<ClubsAdapter.ClubViewHold
 
             OkHttp3Downloader downloader = new OkHttp3Downloader(client);
 
-            picasso = new Picasso.Builder(context)
+            nougatPicasso = new Picasso.Builder(context.getApplicationContext())
                     .indicatorsEnabled(true)
                     .downloader(downloader)
                     .loggingEnabled(false)
                     .build();
         }
+        if (nougatPicasso != null) picasso = nougatPicasso;
 
     }
 
