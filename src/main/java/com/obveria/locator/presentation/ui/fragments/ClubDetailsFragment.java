@@ -70,6 +70,8 @@ public class ClubDetailsFragment extends Fragment
 
     private ClubDetailsPresenter presenter;
 
+    private Picasso tlsPicasso;
+
     /**
      * Use this factory: the presenter's constructor reads "club_id" and "visitor_mode" from these
      * arguments.
@@ -136,6 +138,11 @@ public class ClubDetailsFragment extends Fragment
         super.onDestroy();
 
         presenter.destroy();
+
+        if (tlsPicasso != null) {
+            tlsPicasso.shutdown();
+            tlsPicasso = null;
+        }
     }
 
     @Override
@@ -167,18 +174,20 @@ public class ClubDetailsFragment extends Fragment
                             CipherSuite.TLS_DHE_RSA_WITH_AES_256_CBC_SHA)
                     .build();
 
-            OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.connectionSpecs(Collections.singletonList(spec));
-            OkHttpClient client = builder.build();
+            if (tlsPicasso == null) {
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                builder.connectionSpecs(Collections.singletonList(spec));
+                OkHttpClient client = builder.build();
 
-            OkHttp3Downloader downloader = new OkHttp3Downloader(client);
+                OkHttp3Downloader downloader = new OkHttp3Downloader(client);
 
-            Picasso picasso = new Picasso.Builder(getActivity())
-                    .downloader(downloader)
-                    .loggingEnabled(true)
-                    .build();
+                tlsPicasso = new Picasso.Builder(getActivity())
+                        .downloader(downloader)
+                        .loggingEnabled(true)
+                        .build();
+            }
 
-            picasso.load(club.getImageUrl())
+            tlsPicasso.load(club.getImageUrl())
                     .fit()
                     .centerCrop()
                     .into(imageView);
