@@ -56,7 +56,7 @@ public class CheckEmailInteractorImp extends AbstractInteractor implements Check
         call.enqueue(new retrofit2.Callback<CheckMailApiResponse>() {
             @Override
             public void onResponse(Call<CheckMailApiResponse> call, Response<CheckMailApiResponse> response) {
-                // Only 200, 400 and 404 are handled; any other status produces no callback at all.
+                // 200, 400 and 404 are handled explicitly; any other status is reported as an error.
                 switch (response.code()) {
                     case 200:
                         // A 200 with a null body falls through silently: the presenter gets
@@ -80,6 +80,10 @@ public class CheckEmailInteractorImp extends AbstractInteractor implements Check
                         break;
 
                     case 404:
+                        notifyError(response.message());
+                        break;
+
+                    default:
                         notifyError(response.message());
                         break;
 
