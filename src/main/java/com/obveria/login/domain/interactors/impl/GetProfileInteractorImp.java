@@ -54,7 +54,7 @@ public class GetProfileInteractorImp extends AbstractInteractor implements GetPr
             // to mMainThread.
             Response<ProfileResponse> response = call.execute();
 
-            // Only 200, 400 and 404 produce a callback; other statuses end silently.
+            // Every status produces a callback; statuses other than 200 are reported as errors.
             switch (response.code()) {
                 case 200:
 
@@ -70,6 +70,10 @@ public class GetProfileInteractorImp extends AbstractInteractor implements GetPr
                     break;
 
                 case 404:
+                    notifyError(response.message());
+                    break;
+
+                default:
                     notifyError(response.message());
                     break;
             }
