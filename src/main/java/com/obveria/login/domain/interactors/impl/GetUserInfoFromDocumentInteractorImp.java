@@ -58,7 +58,7 @@ public class GetUserInfoFromDocumentInteractorImp extends AbstractInteractor imp
             // Blocking call; run() must be on a worker thread, with results posted to mMainThread.
             Response<UserInfoFromDocument> response = call.execute();
 
-            // Statuses other than 200, 400 and 404 produce no callback.
+            // Statuses other than 200 are reported to the presenter as errors.
             switch (response.code()) {
                 case 200:
 
@@ -81,6 +81,11 @@ public class GetUserInfoFromDocumentInteractorImp extends AbstractInteractor imp
 
                 case 404:
                     Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError(response.message());
+                    break;
+
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
                     notifyError(response.message());
                     break;
             }
