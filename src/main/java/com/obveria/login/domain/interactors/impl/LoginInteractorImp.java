@@ -63,11 +63,11 @@ public class LoginInteractorImp extends AbstractInteractor implements LoginInter
             // mMainThread.
             Response<LoginResponse> response = call.execute();
 
-            // Statuses other than 200, 400 and 404 end without a callback.
+            // Statuses other than 200 report the HTTP message as an error.
             switch (response.code()) {
                 case 200:
                     // The body code decides the outcome under HTTP 200: 0 accepts, -1 and -2
-                    // reject with the server's message; any other code gives no callback, and a
+                    // reject with the server's message, as does any other code; a
                     // null body throws.
                     switch (response.body().getCode()) {
                         case -1: // CUANDO HAY ERROR EN LOGIN
@@ -84,6 +84,9 @@ public class LoginInteractorImp extends AbstractInteractor implements LoginInter
                         case -2:
                             notifyError(response.body().getMessage());
                             break;
+                        default:
+                            notifyError(response.body().getMessage());
+                            break;
                     }
                     break;
 
@@ -92,6 +95,10 @@ public class LoginInteractorImp extends AbstractInteractor implements LoginInter
                     break;
 
                 case 404:
+                    notifyError(response.message());
+                    break;
+
+                default:
                     notifyError(response.message());
                     break;
             }
