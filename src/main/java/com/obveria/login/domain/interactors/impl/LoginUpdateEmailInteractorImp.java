@@ -61,11 +61,11 @@ public class LoginUpdateEmailInteractorImp extends AbstractInteractor implements
             // mMainThread.
             Response<LoginResponse> response = call.execute();
 
-            // Statuses other than 200, 400 and 404 produce no callback.
+            // Statuses other than 200, 400 and 404 are reported as errors.
             switch (response.code()) {
                 case 200:
                     // Body codes 0, -1 and -2 are handled as in LoginInteractorImp; any other code
-                    // under HTTP 200 gives no callback, and a null body throws.
+                    // under HTTP 200 is reported as an error, and a null body throws.
                     switch (response.body().getCode()) {
                         case -1: // CUANDO HAY ERROR EN LOGIN
                             notifyError(response.body().getMessage());
@@ -82,6 +82,9 @@ public class LoginUpdateEmailInteractorImp extends AbstractInteractor implements
                         case -2:
                             notifyError(response.body().getMessage());
                             break;
+                        default:
+                            notifyError(response.body().getMessage());
+                            break;
                     }
                     break;
 
@@ -90,6 +93,10 @@ public class LoginUpdateEmailInteractorImp extends AbstractInteractor implements
                     break;
 
                 case 404:
+                    notifyError(response.message());
+                    break;
+
+                default:
                     notifyError(response.message());
                     break;
             }
