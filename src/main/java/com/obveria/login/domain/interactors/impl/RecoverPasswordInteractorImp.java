@@ -54,7 +54,7 @@ public class RecoverPasswordInteractorImp extends AbstractInteractor implements 
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
-                // Statuses other than 200, 400 and 404 produce no callback.
+                // Statuses other than 200 are reported as errors.
                 switch (response.code()) {
                     case 200:
                         // The body is ignored; HTTP 200 alone counts as success.
@@ -66,6 +66,10 @@ public class RecoverPasswordInteractorImp extends AbstractInteractor implements 
                         break;
 
                     case 404:
+                        notifyError(response.message());
+                        break;
+
+                    default:
                         notifyError(response.message());
                         break;
 
