@@ -53,7 +53,7 @@ public class RecoverRegisterPasswordInteractorImp extends AbstractInteractor imp
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
-                // Only 200, 400 and 404 produce a callback.
+                // 200 is reported as success; any other code is reported as an error.
                 switch (response.code()) {
                     case 200:
                         // The body is never read; HTTP 200 alone counts as success.
@@ -65,6 +65,10 @@ public class RecoverRegisterPasswordInteractorImp extends AbstractInteractor imp
                         break;
 
                     case 404:
+                        notifyError(response.message());
+                        break;
+
+                    default:
                         notifyError(response.message());
                         break;
 
