@@ -59,7 +59,7 @@ public class UpdateEmailInteractorImp extends AbstractInteractor implements Upda
             // mMainThread.
             Response<ResponseBody> response = call.execute();
 
-            // Statuses other than 200, 400 and 404 end without any callback.
+            // Statuses other than 200 are reported to the presenter as errors.
             switch (response.code()) {
                 case 200:
 
@@ -77,6 +77,11 @@ public class UpdateEmailInteractorImp extends AbstractInteractor implements Upda
 
                 case 404:
                     Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError();
+                    break;
+
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
                     notifyError();
                     break;
             }
