@@ -53,8 +53,9 @@ public class ValidateEmailInteractorImp extends AbstractInteractor implements Va
                     else postValidateEmailSuccess();
                     break;
 
-                // Statuses other than 200 and 400 produce no callback, leaving the caller waiting.
+                // Every status other than 200 is reported as an error with the response message.
                 case 400:
+                default:
                     notifyError(response.message());
                     break;
             }
