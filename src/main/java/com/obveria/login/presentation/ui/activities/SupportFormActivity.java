@@ -271,7 +271,7 @@ public class SupportFormActivity extends AppCompatActivity implements SupportFor
             // The "peru" country gets its own support address; every other value uses the default
             // one.
             intent.putExtra(Intent.EXTRA_EMAIL, new String[]{pais.equals("peru") ? getString(R.string.support_email_peru) : getString(R.string.support_email)});
-            intent.putExtra(Intent.EXTRA_SUBJECT, "");
+            intent.putExtra(Intent.EXTRA_SUBJECT, spAsunto.getSelectedItem().toString());
             intent.putExtra(Intent.EXTRA_TEXT, message);
             try {
                 // The chooser lets the user pick the email app; success returns to login right
