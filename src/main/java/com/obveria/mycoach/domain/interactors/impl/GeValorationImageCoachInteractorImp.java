@@ -72,7 +72,9 @@ public class GeValorationImageCoachInteractorImp extends AbstractInteractor impl
                 case 400:
                     // No write happens on this path, so imageFile is only set if an earlier run()
                     // of this same instance wrote it. Otherwise it is null.
-                    postGetCoachImageSuccess(imageFile.getPath());
+                    if (imageFile != null) {
+                        postGetCoachImageSuccess(imageFile.getPath());
+                    }
                     break;
             }
 
