@@ -63,8 +63,7 @@ public class GetAllMessagesCoachInteractorImp extends AbstractInteractor impleme
         try {
             Response<List<ChatMsg>> response = call.execute();
 
-            // Codes other than 200, 400 and 404 get no callback, so the presenter waits
-            // indefinitely.
+            // Codes other than 200, 400 and 404 are reported as errors by the default case.
             switch (response.code()) {
                 case 200:
                     // The body can be null, and it is passed on unchecked.
@@ -77,6 +76,10 @@ public class GetAllMessagesCoachInteractorImp extends AbstractInteractor impleme
                     break;
                 case 404:
                     Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError(coach, response.message());
+                    break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
                     notifyError(coach, response.message());
                     break;
             }
