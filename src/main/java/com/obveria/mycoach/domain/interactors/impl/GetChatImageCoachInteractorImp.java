@@ -69,9 +69,11 @@ public class GetChatImageCoachInteractorImp extends AbstractInteractor implement
                     postGetCoachImageSuccess(imageFile.getPath());
                     break;
                 case 400:
-                    // Nothing is written on a 400, so imageFile is null unless an earlier run() of
-                    // this instance has already set it.
-                    postGetCoachImageSuccess(imageFile.getPath());
+                    // Nothing is written on a 400, so only a path set by an earlier run() of this
+                    // instance is reported; otherwise there is no callback.
+                    if (imageFile != null) {
+                        postGetCoachImageSuccess(imageFile.getPath());
+                    }
                     break;
             }
 
