@@ -68,9 +68,11 @@ public class GetCoachInteractorImp extends AbstractInteractor implements GetCoac
                     postGetCoachImageSuccess(imageFile.getPath());
                     break;
                 case 400:
-                    // Nothing is written here, so imageFile stays null unless an earlier run() of
-                    // this instance set it.
-                    postGetCoachImageSuccess(imageFile.getPath());
+                    // Nothing is written here, so only a path set by an earlier run() of this
+                    // instance is reported; otherwise there is no callback.
+                    if (imageFile != null) {
+                        postGetCoachImageSuccess(imageFile.getPath());
+                    }
                     break;
             }
 
