@@ -38,8 +38,7 @@ public class GetMyCoachInteractorImp extends AbstractInteractor implements GetTr
         Call<Coach> call = api.fetchTrainer();
         try {
             Response<Coach> response = call.execute();
-            // Only 200, 404 and 400 produce a callback; any other status, or an IOException,
-            // leaves the presenter with no answer at all.
+            // Only 200 produces a success callback; any other status is reported as an error.
             switch (response.code()){
                 case HttpURLConnection.HTTP_OK:
                     // The body may still be null on a 200 if the converter yields nothing, and it
@@ -54,10 +53,14 @@ public class GetMyCoachInteractorImp extends AbstractInteractor implements GetTr
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
-            // A network failure is only printed, so the presenter never hears of it.
+            // A network failure is printed and reported to the presenter as an error.
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
     }
 
