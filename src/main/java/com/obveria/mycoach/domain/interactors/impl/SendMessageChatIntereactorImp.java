@@ -47,8 +47,8 @@ public class SendMessageChatIntereactorImp extends AbstractInteractor implements
         try {
             Response<ResponseBody> response = call.execute();
             switch (response.code()){
-                // Only 204 counts as sent; a 200 or any status besides 404 and 400 leaves the
-                // presenter without a callback.
+                // 200 and 204 count as sent; any other status is reported as an error.
+                case HttpURLConnection.HTTP_OK:
                 case HttpURLConnection.HTTP_NO_CONTENT:
                     postMessageSendSuccess();
                     break;
@@ -56,6 +56,9 @@ public class SendMessageChatIntereactorImp extends AbstractInteractor implements
                     notifyError(response.message());
                     break;
                 case HttpURLConnection.HTTP_BAD_REQUEST:
+                    notifyError(response.message());
+                    break;
+                default:
                     notifyError(response.message());
                     break;
             }
