@@ -279,6 +279,9 @@ public class ChatPresenterImpl extends AbstractPresenter implements ChatPresente
         // again.
         repository.saveNextDateCoach( idCoach );
         Coach coach = profileRepository.getMyTrainer();
+        if (coach == null) {
+            return;
+        }
         AlarmManager alarmManager = (AlarmManager) view.getActivity().getSystemService(Context.ALARM_SERVICE);
         Calendar c = Calendar.getInstance();
         String currentTime = Utils.getCurrentDateTime();
