@@ -123,8 +123,9 @@ public class MyCoachMenuPresenterImp extends AbstractPresenter implements MyCoac
 	@Override
 	public void onGetChatMessagesSuccess(Coach coach, List<ChatMsg> messageList) {
 		isChatBack = true;
-		// Unlike the other callbacks this one does not check view for null.
-		view.showMyCoachView();
+		if(view != null){
+			view.showMyCoachView();
+		}
 		myCoachRepository.setCoachMessages(coach.getId(), messageList);
 	}
 
