@@ -58,8 +58,8 @@ public class ChangePasswordInteractorImp extends AbstractInteractor implements C
         try {
             // execute() blocks, which is acceptable only because run() is off the main thread.
             Response<ResponseBody> response = call.execute();
-            // Only 200, 404 and 400 reach the callback; any other status, and any IOException,
-            // leaves the presenter without a result.
+            // Only 200 reaches onSuccess; any other status, and any IOException,
+            // reaches onError.
             switch (response.code()) {
                 case 200:
                     postChangePasswordSuccess();
@@ -70,9 +70,13 @@ public class ChangePasswordInteractorImp extends AbstractInteractor implements C
                 case 400:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
     }
 
