@@ -57,7 +57,7 @@ public class UpdateImageProfileInteractorImpl extends AbstractInteractor impleme
         try {
             Response<ResponseBody> response = call.execute();
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
-            // Only 200 and 400 are reported; other statuses and IOExceptions end silently.
+            // 200 is reported as success; any other status or an IOException is reported as an error.
             switch (response.code()) {
                 case 200:
                     postUpdateProfileSuccess();
@@ -65,9 +65,13 @@ public class UpdateImageProfileInteractorImpl extends AbstractInteractor impleme
                 case 400:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
     }
 
