@@ -93,6 +93,10 @@ public class PersonalProfileFragment extends Fragment implements PersonalProfile
        * or request is pending; reset in onResume.
        */
       private boolean actionInProgress = false;
+      /**
+       * Keeps the profile image target reachable while it loads, as Picasso holds targets weakly.
+       */
+      private Target profileImageTarget;
 
       public PersonalProfileFragment() {
       }
@@ -296,7 +300,7 @@ public class PersonalProfileFragment extends Fragment implements PersonalProfile
 
           picasso.load(urlImage)
                   .error(R.drawable.avatar)
-                  .into(new Target() {
+                  .into(profileImageTarget = new Target() {
                     @Override
                     public void onBitmapLoaded(Bitmap bitmap, com.squareup.picasso.Picasso.LoadedFrom from) {
                       progressBar.setVisibility(View.GONE);
@@ -318,7 +322,7 @@ public class PersonalProfileFragment extends Fragment implements PersonalProfile
         } else {
           com.squareup.picasso.Picasso.get().load(urlImage)
                   .error(R.drawable.avatar)
-                  .into(new Target() {
+                  .into(profileImageTarget = new Target() {
                     @Override
                     public void onBitmapLoaded(Bitmap bitmap, com.squareup.picasso.Picasso.LoadedFrom from) {
                       progressBar.setVisibility(View.GONE);
