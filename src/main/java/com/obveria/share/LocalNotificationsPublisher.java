@@ -24,8 +24,8 @@ public class LocalNotificationsPublisher extends BroadcastReceiver {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
         long when = System.currentTimeMillis();
-        // The tap target is this receiver's own class, opened as an activity.
-        Intent intentApp = new Intent(context, getClass());
+        // The tap target is the app's launcher activity.
+        Intent intentApp = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         intentApp.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         PendingIntent pendingIntent = PendingIntent.getActivity(context, Utils.getRandomID(), intentApp, 0);
