@@ -486,10 +486,12 @@ public final class Utils {
         int w = width > 0 ? width : view.getWidth();
         int h = height > 0 ? height : view.getHeight();
         if (w <= 0 || h <= 0) {
-            view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
-                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            w = Math.max(1, view.getMeasuredWidth());
-            h = Math.max(1, view.getMeasuredHeight());
+            view.measure(w > 0 ? View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY)
+                            : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                    h > 0 ? View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY)
+                            : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            w = w > 0 ? w : Math.max(1, view.getMeasuredWidth());
+            h = h > 0 ? h : Math.max(1, view.getMeasuredHeight());
             view.layout(0, 0, w, h);
         }
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
