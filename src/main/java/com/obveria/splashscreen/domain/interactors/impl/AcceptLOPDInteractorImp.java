@@ -36,7 +36,7 @@ public class AcceptLOPDInteractorImp extends AbstractInteractor implements Accep
         try {
             // Blocking call, so run must stay off the main thread.
             Response<ResponseBody> response = objectivesList.execute();
-            // Only 200, 400 and 404 are handled; any other code posts no callback at all.
+            // 200 reports success; any other code is reported as an error.
             switch (response.code()) {
                 case 404:
                     notifyError(response.message());
@@ -47,9 +47,13 @@ public class AcceptLOPDInteractorImp extends AbstractInteractor implements Accep
                 case 200:
                     postAcceptLOPDSuccess();
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
     }
 
