@@ -50,7 +50,7 @@ public class GetObjectivesInteractorImp extends AbstractInteractor implements Ge
         call = api.getObjectives(locale);
         try {
             Response<ObjectivesResponse> response = call.execute();
-            // Only 200, 400 and 404 are handled; other codes post no callback.
+            // 200 posts success; 400, 404 and any other code post an error.
             switch (response.code()) {
                 case 404:
                     notifyError(response.message());
@@ -63,13 +63,17 @@ public class GetObjectivesInteractorImp extends AbstractInteractor implements Ge
                     Objectives objectives = mapper.map(context, response.body().getObjectives());
                     postGetObjectivesSuccess(objectives);
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             if(call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             } else {
-                // Other network failures are printed but not reported to the presenter.
+                // Other network failures are printed and reported to the presenter.
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
