@@ -37,7 +37,7 @@ public class GetPollInteractorImp extends AbstractInteractor implements GetPollI
         final Call<PollResponse> poll = api.getPoll();
         try {
             Response<PollResponse> response = poll.execute();
-            // Only 200, 400 and 404 are handled; other codes post no callback.
+            // Only 200 stores the poll flag; every other code posts an error callback.
             switch (response.code()) {
                 case 404:
                     notifyError(response.message());
@@ -51,9 +51,13 @@ public class GetPollInteractorImp extends AbstractInteractor implements GetPollI
                     profileRepository.setPoll(response.body().isPoll());
                     postGetPollSuccess();
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
     }
 
