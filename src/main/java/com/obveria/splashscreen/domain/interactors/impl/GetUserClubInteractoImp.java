@@ -39,7 +39,7 @@ public class GetUserClubInteractoImp extends AbstractInteractor implements GetUs
         call = api.fetchUserClub(locale);
         try {
             Response<UserClubResponse> response = call.execute();
-            // Only 200, 400 and 404 are handled; other codes post no callback.
+            // Only 200 is success; other codes are reported as errors.
             switch (response.code()) {
                 case 404:
                     Log.e(TAG, "run: ERROR CODE 404");
@@ -53,12 +53,17 @@ public class GetUserClubInteractoImp extends AbstractInteractor implements GetUs
                     // Assumes a 200 response has a body; a null body throws here.
                     postGetUserClubSuccess(response.body().getClubId());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             if(call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
-            } else
+            } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
+            }
         }
 
     }
