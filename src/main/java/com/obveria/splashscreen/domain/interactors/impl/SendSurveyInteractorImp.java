@@ -74,6 +74,7 @@ public class SendSurveyInteractorImp extends AbstractInteractor implements SendS
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
