@@ -186,7 +186,11 @@ public class SplashScreenPresenterImp extends AbstractPresenter
                 }else{
                     // With no access token, login or register is shown after a one-second delay,
                     // leaving the splash visible.
-                    new Handler().postDelayed(() -> view.showLoginOrRegister(), 1000);
+                    new Handler().postDelayed(() -> {
+                        if (view != null) {
+                            view.showLoginOrRegister();
+                        }
+                    }, 1000);
                 }
             }else{
                 view.showNetworkDisconnectedDialog();
@@ -403,7 +407,9 @@ public class SplashScreenPresenterImp extends AbstractPresenter
 
     @Override
     public void onGetPollError(String message ) {
-       Toast.makeText(view.getApplicationContext(), message, Toast.LENGTH_LONG).show();
+        if (view != null) {
+            Toast.makeText(view.getApplicationContext(), message, Toast.LENGTH_LONG).show();
+        }
     }
 
     @Override
