@@ -151,10 +151,11 @@ public class SplashScreenActivity extends AppCompatActivity implements SplashScr
         });
 
         // Back dismisses the dialog without calling either listener method, so the presenter is
-        // not told.
+        // told directly here.
         lopdDialog.setOnKeyListener((dialog, keyCode, event) -> {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 lopdDialog.dismiss();
+                presenter.onCloseTermsAndCondictions();
             }
             // Returning true consumes every key, including non-back keys, so the dialog's default
             // key handling never runs.
