@@ -55,8 +55,7 @@ public class GetGoalsEvolutionInteractorImp extends AbstractInteractor implement
 
         try {
             Response<List<GoalsEvolution>> response = call.execute();
-            // Only 200, 400 and 404 are handled; any other status code leaves the presenter with
-            // no callback at all.
+            // 200 posts the result; 400, 404 and any other status code post an error.
             switch (response.code()){
                 case HTTP_OK:
                     postGetGoalsEvolutionSuccess(response.body());
@@ -71,15 +70,21 @@ public class GetGoalsEvolutionInteractorImp extends AbstractInteractor implement
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());
                     break;
+
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             // A cancelled call surfaces as an IOException from execute(), so this check tells a
-            // deliberate cancel apart from a real network failure; neither case notifies the
-            // presenter.
+            // deliberate cancel apart from a real network failure; only a real failure notifies
+            // the presenter.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             }else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
