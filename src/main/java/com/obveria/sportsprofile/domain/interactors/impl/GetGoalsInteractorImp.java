@@ -46,8 +46,7 @@ public class GetGoalsInteractorImp extends AbstractInteractor implements GetGoal
 
         try {
             Response<Goals> response = call.execute();
-            // Status codes other than 200, 400 and 404 fall through silently and no callback is
-            // posted.
+            // Status codes other than 200 are reported to the presenter as errors.
             switch (response.code()){
 
                 case HTTP_OK:
@@ -65,14 +64,20 @@ public class GetGoalsInteractorImp extends AbstractInteractor implements GetGoal
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());
                     break;
+
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
-            // Cancelling makes execute() throw IOException; in both branches the presenter hears
-            // nothing.
+            // Cancelling makes execute() throw IOException; a cancelled call reports nothing,
+            // other failures are reported to the presenter.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             }else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
