@@ -69,14 +69,19 @@ public class GetPathologiesInteractorImp extends AbstractInteractor implements G
                     notifyError(response.message());
 
                     break;
+
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             // An IOException after cancel() is expected and only logged; other IO failures are
-            // printed and the presenter gets no callback.
+            // printed and reported to the presenter.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             }else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
