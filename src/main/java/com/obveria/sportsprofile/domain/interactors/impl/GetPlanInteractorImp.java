@@ -87,6 +87,11 @@ public class GetPlanInteractorImp extends AbstractInteractor implements GetPlanI
                     // expects JSON holding an "Error" field.
                     notifyError(response.errorBody().string());
                     break;
+
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             // Cancelling the call shows up here as an IOException and is only logged.
@@ -94,6 +99,7 @@ public class GetPlanInteractorImp extends AbstractInteractor implements GetPlanI
                 Log.d(TAG, "run: Call was cancelled");
             }else {
                 e.printStackTrace();
+                notifyError(e.toString());
             }
         }
     }
@@ -174,8 +180,7 @@ public class GetPlanInteractorImp extends AbstractInteractor implements GetPlanI
 
     /**
      * The message is parsed as JSON and only its "Error" field is shown. Plain text, such as the
-     * 400 reason phrase or the local PDF error string, fails to parse and is only printed, so the
-     * presenter gets no error callback.
+     * 400 reason phrase or the local PDF error string, fails to parse and is forwarded as it is.
      */
     private void notifyError(final String msgError) {
         mMainThread.post(new Runnable() {
@@ -187,6 +192,7 @@ public class GetPlanInteractorImp extends AbstractInteractor implements GetPlanI
                     callback.onGetPlanError(error);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    callback.onGetPlanError(msgError);
                 }
             }
         });
