@@ -45,7 +45,7 @@ public class GetProfileModuleInteractorImp extends AbstractInteractor implements
         try {
             Response<ProfileResponse> response = call.execute();
 
-            // Codes other than 200, 400 and 404 produce neither a success nor an error callback.
+            // Codes other than 200, 400 and 404 are reported as an error with the response message.
             switch (response.code()) {
                 case HTTP_OK:
                     Log.d(TAG, "onResponse: CODE 200");
@@ -60,6 +60,11 @@ public class GetProfileModuleInteractorImp extends AbstractInteractor implements
                     break;
 
                 case HTTP_BAD_REQUEST:
+                    Log.e(TAG, "onResponse: ERROR: " + response.message());
+                    notifyError(response.message());
+                    break;
+
+                default:
                     Log.e(TAG, "onResponse: ERROR: " + response.message());
                     notifyError(response.message());
                     break;
