@@ -104,14 +104,20 @@ public class GetTrainingEvolutionInteractorImp extends AbstractInteractor implem
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());
                     break;
+
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
+                    break;
             }
         }catch (IOException e) {
             // Cancellation makes execute() throw IOException and is only logged; other IO failures
-            // give no callback either.
+            // are reported to the presenter as errors.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             }else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
