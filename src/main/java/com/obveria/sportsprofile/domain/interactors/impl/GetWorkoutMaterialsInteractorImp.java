@@ -49,7 +49,7 @@ public class GetWorkoutMaterialsInteractorImp extends AbstractInteractor impleme
         try {
             Response<MaterialsResponse> response = call.execute();
 
-            // Status codes other than 200, 400 and 404 get no callback.
+            // Status codes other than 200, 400 and 404 are reported with the HTTP reason phrase.
             switch (response.code()){
 
                 case HTTP_OK:
@@ -67,14 +67,19 @@ public class GetWorkoutMaterialsInteractorImp extends AbstractInteractor impleme
                     notifyError(response.message());
 
                     break;
+
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
-            // A cancel is reported by execute() as IOException; both branches leave the presenter
-            // without a callback.
+            // A cancel is reported by execute() as IOException; a cancelled call leaves the presenter
+            // without a callback, other failures are reported as errors.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             }else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
