@@ -50,8 +50,7 @@ public class UpdateProfileInteractorImp extends AbstractInteractor implements Up
         try {
             Response<ResponseBody> response = call.execute();
             Log.d(TAG, "run: RESPONSE CODE: " +response.code());
-            // Only 204 counts as success; 400 and 404 report the response message, and any other
-            // code posts nothing, so the presenter gets no callback.
+            // Only 204 counts as success; 400, 404 and any other code report the response message.
             switch (response.code()) {
                 case 204:
                     postUpdateProfileSuccess();
@@ -60,6 +59,9 @@ public class UpdateProfileInteractorImp extends AbstractInteractor implements Up
                     notifyError(response.message());
                     break;
                 case 404:
+                    notifyError(response.message());
+                    break;
+                default:
                     notifyError(response.message());
                     break;
             }
