@@ -92,8 +92,9 @@ public class GoalsPresenterImp extends AbstractPresenter implements GoalsPresent
     @Override
     public void resume() {
         Goals goals = goalsRepository.getGoals();
-        // Clearing the flag here is the only place it is reset. After any evolution button is
-        // pressed, further presses are ignored until the screen resumes again.
+        // Clearing the flag here is the only place it is reset, apart from a failed request with
+        // no saved data. Otherwise, after any evolution button is pressed, further presses are
+        // ignored until the screen resumes again.
         actionButton = false;
         if (goals != null) {
             String date = "";
@@ -150,10 +151,9 @@ public class GoalsPresenterImp extends AbstractPresenter implements GoalsPresent
 
     @Override
     public void onShowObservationsButtonClicked() {
-        // This assumes the repository holds goals. It is called twice, once to test the
-        // observations and once to read them, and the empty string stands in for missing
-        // observations.
-        view.showObservationsView(goalsRepository.getGoals().getObservations() != null? goalsRepository.getGoals().getObservations() : "");
+        // The repository is read again for each check and for the final read, and the empty
+        // string stands in for missing goals or missing observations.
+        view.showObservationsView(goalsRepository.getGoals() != null && goalsRepository.getGoals().getObservations() != null? goalsRepository.getGoals().getObservations() : "");
     }
 
     @Override
@@ -213,7 +213,7 @@ public class GoalsPresenterImp extends AbstractPresenter implements GoalsPresent
 
     @Override
     public void onInfoActionClicked() {
-        view.showObservationsView(goalsRepository.getGoals().getObservations() != null? goalsRepository.getGoals().getObservations() : "");
+        view.showObservationsView(goalsRepository.getGoals() != null && goalsRepository.getGoals().getObservations() != null? goalsRepository.getGoals().getObservations() : "");
     }
 
     @Override
@@ -265,6 +265,8 @@ public class GoalsPresenterImp extends AbstractPresenter implements GoalsPresent
                 }
             }
         }else if (view != null){
+            view.hideProgress();
+            actionButton = false;
             Toast.makeText(view.getActivity(), "Comprueba que tienes internet", Toast.LENGTH_LONG).show();
         }
     }
@@ -289,6 +291,8 @@ public class GoalsPresenterImp extends AbstractPresenter implements GoalsPresent
                 view.showEvolutionView();
             }
         }else if (view != null){
+            view.hideProgress();
+            actionButton = false;
             Toast.makeText(view.getActivity(), "Comprueba que tienes internet", Toast.LENGTH_LONG).show();
         }
     }
