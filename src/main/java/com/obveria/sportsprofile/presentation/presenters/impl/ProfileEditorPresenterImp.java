@@ -52,6 +52,7 @@ public class ProfileEditorPresenterImp extends AbstractPresenter implements Prof
 
     private boolean objectiveChanged = false;
     private boolean subObjectiveSelectedChanged = false;
+    private boolean goalDayWarningConfirmed = false;
 
 
     public ProfileEditorPresenterImp(Executor executor,
@@ -388,9 +389,9 @@ public class ProfileEditorPresenterImp extends AbstractPresenter implements Prof
         // Only a sub-objective change made in this session skips the warning. The goal-pace button
         // also accepts an objective change.
         if(subObjectiveSelectedChanged) {
-            // The date goes into the format unpadded and in day/month/year order; MONTH is passed
-            // as Calendar returns it, with no adjustment.
-            view.getFragmentTwo().showGoalDaySelector(String.format("%s/%s/%s", c.get(Calendar.DAY_OF_MONTH), c.get(Calendar.MONTH), c.get(Calendar.YEAR)));
+            // The date goes into the format unpadded and in day/month/year order; MONTH is shifted
+            // by one to give the calendar month.
+            view.getFragmentTwo().showGoalDaySelector(String.format("%s/%s/%s", c.get(Calendar.DAY_OF_MONTH), c.get(Calendar.MONTH)+1, c.get(Calendar.YEAR)));
         }
         else {
             CustomDialog customDialog = new CustomDialog(view.getActivity());
@@ -402,7 +403,10 @@ public class ProfileEditorPresenterImp extends AbstractPresenter implements Prof
             customDialog.setMessageSecondary(view.getString(R.string.warning_sport_more_info));
             // Confirming the warning opens the same picker with the same precomputed date, and
             // cancelling does nothing.
-            customDialog.setOnPositiveButtonClicked(() -> view.getFragmentTwo().showGoalDaySelector(String.format("%s/%s/%s", c.get(Calendar.DAY_OF_MONTH), c.get(Calendar.MONTH), c.get(Calendar.YEAR))));
+            customDialog.setOnPositiveButtonClicked(() -> {
+                goalDayWarningConfirmed = true;
+                view.getFragmentTwo().showGoalDaySelector(String.format("%s/%s/%s", c.get(Calendar.DAY_OF_MONTH), c.get(Calendar.MONTH)+1, c.get(Calendar.YEAR)));
+            });
             customDialog.setOnNegativeButtonClicked(() -> {});
             customDialog.show();
         }
@@ -524,8 +528,8 @@ public class ProfileEditorPresenterImp extends AbstractPresenter implements Prof
     @Override
     public void onGoalDaySelectorDateSet(int day, int month, int year) {
         // The goal day is only accepted after an objective or sub-objective change in this
-        // session.
-        if(objectiveChanged||subObjectiveSelectedChanged) {
+        // session, or after the goal-day warning is confirmed.
+        if(objectiveChanged||subObjectiveSelectedChanged||goalDayWarningConfirmed) {
             String date = String.format("%s-%s-%s", year, month+1, day);
             view.getFragmentTwo().setGoalDaySelected(Utils.printableDate(date));
             view.getFragmentTwo().goalDayBtn.setText(Utils.printableDate(date));
