@@ -50,9 +50,9 @@ public class SportProfileMenuPresenterImpl extends AbstractPresenter implements 
    private GetWorkoutMaterialsInteractor getWorkoutMaterialsInteractor;
    private GetProfileModuleInteractor getProfileModuleInteractor;
    /**
-    * Guards against starting a second request while one is in flight. It is cleared on resume and
-    * by the plan callbacks, but not by the goals or profile callbacks, so those screens unlock it
-    * only when this view resumes.
+    * Guards against starting a second request while one is in flight. It is cleared on resume, by
+    * the plan callbacks and when a request fails with no cached copy, but not when the goals or
+    * profile callbacks open their screens, so those screens unlock it only when this view resumes.
     */
    private boolean buttonAction=false;
    private PathologiesRepository pathologiesRepository;
@@ -64,6 +64,11 @@ public class SportProfileMenuPresenterImpl extends AbstractPresenter implements 
     */
    private boolean pathologiesDownloaded=false;
    private boolean materialsDownloaded=false;
+   /**
+    * Set when a pause cancels the materials request, so the next resume starts the sport-profile
+    * load again.
+    */
+   private boolean sportProfileLoadPaused=false;
    private FirebaseAnalytics firebaseAnalytics;
 
    public SportProfileMenuPresenterImpl(Executor executor, MainThread mainThread,
@@ -91,6 +96,10 @@ public class SportProfileMenuPresenterImpl extends AbstractPresenter implements 
    @Override
    public void resume() {
       buttonAction=false;
+      if (sportProfileLoadPaused) {
+         sportProfileLoadPaused=false;
+         onSportProfileButtonClicked();
+      }
    }
 
    @Override
@@ -167,6 +176,10 @@ public class SportProfileMenuPresenterImpl extends AbstractPresenter implements 
       if (getPathologiesInteractor!=null && getPathologiesInteractor.isRunning()){
          getPathologiesInteractor.cancel();
       }
+      if (getWorkoutMaterialsInteractor!=null && getWorkoutMaterialsInteractor.isRunning()){
+         getWorkoutMaterialsInteractor.cancel();
+         sportProfileLoadPaused=true;
+      }
    }
 
    @Override
@@ -183,12 +196,13 @@ public class SportProfileMenuPresenterImpl extends AbstractPresenter implements 
    public void onGetGoalsError(String error) {
       if (this.view!=null) {
          // Falls back to previously saved goals so the screen still opens offline. With no cache,
-         // only the progress view is hidden.
+         // the progress view is hidden and the buttons are unlocked.
          if (goalsRepository.getGoals()!=null){
             firebaseAnalytics.logEvent("boton_perfildeportivo_metas", null);
             this.view.hideProgress();
             this.view.showMetaView();
          }else{
+            buttonAction=false;
             this.view.hideProgress();
          }
       }
@@ -214,6 +228,7 @@ public class SportProfileMenuPresenterImpl extends AbstractPresenter implements 
             this.view.hideProgress();
             this.view.showSportProfileView();
          }else {
+            buttonAction=false;
             this.view.hideProgress();
          }
       }
@@ -260,6 +275,9 @@ public class SportProfileMenuPresenterImpl extends AbstractPresenter implements 
          // empty cache leaves the flag false, and the profile is never fetched.
          if (pathologiesRepository.getPathologies()!=null&&pathologiesRepository.getPathologies().size()>0){
             pathologiesDownloaded=true;
+         }else{
+            buttonAction=false;
+            this.view.hideProgress();
          }
          if (materialsDownloaded&&pathologiesDownloaded){
             getProfileModuleInteractor = new GetProfileModuleInteractorImp(mExecutor, mMainThread, this, new ApiService(new Authentication(this.view.getActivity())));
@@ -287,6 +305,9 @@ public class SportProfileMenuPresenterImpl extends AbstractPresenter implements 
          // module is requested.
          if (materialsRepository.getWorkoutMaterials()!=null && materialsRepository.getWorkoutMaterials().size()>0){
             materialsDownloaded=true;
+         }else{
+            buttonAction=false;
+            this.view.hideProgress();
          }
          if (materialsDownloaded&&pathologiesDownloaded){
             getProfileModuleInteractor = new GetProfileModuleInteractorImp(mExecutor, mMainThread, this, new ApiService(new Authentication(this.view.getActivity())));
