@@ -31,7 +31,7 @@ public class CounterView extends LinearLayout {
    private TextView viewTitle;
    /**
     * Null while the text is empty or when no initialValue attribute is set. The button handlers
-    * unbox it and would throw in that state.
+    * check for that state before unboxing it.
     */
    private Float currentValue;
 
@@ -43,6 +43,7 @@ public class CounterView extends LinearLayout {
       initialize(context, attrs);
 
       findViewById(R.id.up_btn).setOnClickListener(v -> {
+         if (currentValue == null) currentValue = 0f;
          currentValue++;
          // Truncates after stepping. For example, 2.5 becomes 3.5 and then 3.0, so the display
          // shows "3".
@@ -54,7 +55,7 @@ public class CounterView extends LinearLayout {
       findViewById(R.id.down_btn).setOnClickListener(v -> {
          // Stops at zero. A fractional value such as 0.5 still steps down to -0.5 and is then
          // truncated to -0.0.
-         if (currentValue!=0){
+         if (currentValue!=null && currentValue!=0){
             currentValue--;
             currentValue= FloatUtils.hasDecimals(currentValue)?currentValue-(currentValue%1):currentValue;
             title=String.valueOf(currentValue.intValue());
@@ -79,8 +80,12 @@ public class CounterView extends LinearLayout {
          public void afterTextChanged(Editable editable) {
             if (editable.toString().length()>0){
                // Keeps currentValue in sync with typed text. Text the filter lets through, such as
-               // a lone ".", would make Float.valueOf throw.
-               currentValue = Float.valueOf(editable.toString());
+               // a lone ".", cannot be parsed and leaves currentValue null.
+               try {
+                  currentValue = Float.valueOf(editable.toString());
+               } catch (NumberFormatException e) {
+                  currentValue = null;
+               }
             }else{
                currentValue=null;
             }
@@ -95,10 +100,9 @@ public class CounterView extends LinearLayout {
          // The 170 default is used only if the attribute exists but cannot be read as a float.
          this.currentValue = a.getFloat(R.styleable.CounterView_initialValue, 170);
       }
-      // viewTitle is looked up only when a title attribute is present. Without one, the lines
-      // below and every later use of viewTitle throw.
+      // viewTitle is always looked up; its text is set only when a title attribute is present.
+      viewTitle = findViewById(R.id.title);
       if (title != null) {
-         viewTitle = findViewById(R.id.title);
          viewTitle.setText(title);
       }
       int ctype = a.getInt(R.styleable.CounterView_ctype, 0);
