@@ -70,10 +70,12 @@ public class TargetTimeSelectorView extends LinearLayout {
      * Returns the selected time in milliseconds.
      */
     public int getTargetTimeInMilliseconds() {
-        // Throws NumberFormatException if either input is empty or not a number, as after focus
-        // clears it. Example: 2 min 30 s gives 120000 + 30000 = 150000.
-        int minutes = Integer.valueOf(minutesInput.getText().toString()) * 60 * 1000; // to millis.
-        int seconds = Integer.valueOf(secondsInput.getText().toString()) * 1000; // to millis.
+        // An empty input, as after focus clears it, counts as zero; throws NumberFormatException if
+        // an input is not a number. Example: 2 min 30 s gives 120000 + 30000 = 150000.
+        int minutes = minutesInput.getText().toString().equals("") ? 0
+                : Integer.valueOf(minutesInput.getText().toString()) * 60 * 1000; // to millis.
+        int seconds = secondsInput.getText().toString().equals("") ? 0
+                : Integer.valueOf(secondsInput.getText().toString()) * 1000; // to millis.
         return minutes + seconds;
     }
 
