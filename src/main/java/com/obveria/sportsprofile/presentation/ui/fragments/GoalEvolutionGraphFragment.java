@@ -106,6 +106,7 @@ public class GoalEvolutionGraphFragment extends Fragment implements GoalEvolutio
     @Override public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(this, view);
+        graphRendered = false;
         this.presenter.resume();
     }
 
