@@ -247,6 +247,25 @@ public class SportProfileFragment extends Fragment implements ProfileEditorPrese
       }
     }
 
+    @Override public Object instantiateItem(ViewGroup container, int position) {
+      // Pages restored from saved state skip getItem, so the cached fields are taken from here.
+      Fragment fragment = (Fragment) super.instantiateItem(container, position);
+      switch (position) {
+        case 0:
+          fragmentOne = (SportProfilePageOneFragment) fragment;
+          break;
+        case 1:
+          fragmentTwo = (SportProfilePageTwoFragment) fragment;
+          break;
+        case 2:
+          fragmentThree = (SportProfilePageThreeFragment) fragment;
+          break;
+        default:
+          break;
+      }
+      return fragment;
+    }
+
     @Override public int getCount() {
       // Must stay in step with the cases in getItem and the limit in showNextPage.
       return 3;
