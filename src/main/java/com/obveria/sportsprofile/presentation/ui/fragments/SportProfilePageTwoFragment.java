@@ -532,8 +532,8 @@ public class SportProfilePageTwoFragment extends Fragment implements ProfileEdit
                     .callback(this)
                     .dialogTheme(R.style.BirthDatePickerTheme)
                     .spinnerTheme(R.style.BirthDatePickerTheme)
-                    .minDate(Integer.valueOf(goalDayCplx[2]),  Integer.valueOf(goalDayCplx[1]),  Integer.valueOf(goalDayCplx[0]))
-                    .defaultDate(Integer.valueOf(goalDayCplx[2]),  Integer.valueOf(goalDayCplx[1]),  Integer.valueOf(goalDayCplx[0]))
+                    .minDate(Integer.valueOf(goalDayCplx[2]),  Integer.valueOf(goalDayCplx[1]) - 1,  Integer.valueOf(goalDayCplx[0]))
+                    .defaultDate(Integer.valueOf(goalDayCplx[2]),  Integer.valueOf(goalDayCplx[1]) - 1,  Integer.valueOf(goalDayCplx[0]))
                     .build();
         }
         else {
