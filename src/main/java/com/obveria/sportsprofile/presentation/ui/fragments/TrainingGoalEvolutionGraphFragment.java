@@ -39,8 +39,8 @@ public class TrainingGoalEvolutionGraphFragment extends Fragment implements Trai
 
   private TrainingEvolutionGraphPresenter presenter;
   /**
-   * Set on the first renderGraph call, after which later data is ignored for the life of this
-   * instance.
+   * Set on the first renderGraph call, after which later data is ignored for the life of the
+   * current view.
    */
   private boolean graphRendered = false;
 
@@ -97,6 +97,7 @@ public class TrainingGoalEvolutionGraphFragment extends Fragment implements Trai
   @Override public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     ButterKnife.bind(this, view);
+    graphRendered = false;
     // Views are bound before the presenter resumes, because resume can call the render methods,
     // which use the bound views.
     presenter.resume();
@@ -117,7 +118,7 @@ public class TrainingGoalEvolutionGraphFragment extends Fragment implements Trai
   }
 
   /**
-   * Only the first list is drawn. Further calls are ignored even if their data differs.
+   * Only the first list for each view is drawn. Further calls are ignored even if their data differs.
    */
   @Override public void renderGraph(List<MonthlyTraining> trainingEvolutionResponse) {
     if (!graphRendered) {
