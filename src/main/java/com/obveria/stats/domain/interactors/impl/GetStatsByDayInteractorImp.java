@@ -60,7 +60,7 @@ public class GetStatsByDayInteractorImp extends AbstractInteractor implements Ge
 
         try {
             Response<StatsResponse> response = call.execute();
-            // Only 200, 400 and 500 reach the callback; any other status code delivers nothing.
+            // 200 delivers the stats; any other status code reaches the error callback.
             switch (response.code()) {
                 case 200:
                     StatsResponse statsResponse = response.body();
@@ -72,11 +72,15 @@ public class GetStatsByDayInteractorImp extends AbstractInteractor implements Ge
                 case 500:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
 
         } catch (IOException e) {
-            // On a network failure the error is only printed, and the callback is not called.
+            // On a network failure the error is printed and passed to the callback.
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
     }
 }
