@@ -76,11 +76,16 @@ public class GetStatsByMonthInteractorImp extends AbstractInteractor implements 
                 case 500:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             // Cancelling the call makes execute() throw an IOException, which lands here.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                notifyError(e.getMessage());
             }
             e.printStackTrace();
         }
