@@ -71,17 +71,19 @@ public class GetStatsByWeekInteractorImp extends AbstractInteractor implements G
                     notifyError(response.message());
                     break;
                 case 500:
+                default:
                     notifyError(response.message());
                     break;
             }
 
         } catch (IOException e) {
             // A cancelled call is logged quietly, and any other IOException has its stack trace
-            // printed. In neither case is the callback told.
+            // printed and is reported to the callback.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
