@@ -124,10 +124,10 @@ public class StatsByWeekPresenterImpl extends AbstractPresenter implements Stats
             String startDayName = Utils.capFirstLetter(String.valueOf(currentDate.getDisplayName(Calendar.MONTH, Calendar.LONG, view.getResources().getConfiguration().locale)));
             currentDate.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
             String endDayName = Utils.capFirstLetter(String.valueOf(currentDate.getDisplayName(Calendar.MONTH, Calendar.LONG, view.getResources().getConfiguration().locale)));
-            // substring(0, 3) assumes the localized month name has at least 3 characters. Each
+            // The localized month name is cut to at most 3 characters. Each
             // side shows its own year, so a week that spans New Year comes out as "Dec 30, 2024 -
             // Jan 05, 2025".
-            text = String.format("%s %s, %s - %s %s, %s", startDayName.substring(0, 3), day, startYear, endDayName.substring(0, 3), dayEnd, endYear);
+            text = String.format("%s %s, %s - %s %s, %s", startDayName.substring(0, Math.min(3, startDayName.length())), day, startYear, endDayName.substring(0, Math.min(3, endDayName.length())), dayEnd, endYear);
         }
         view.setDateText(text);
 
@@ -217,7 +217,7 @@ public class StatsByWeekPresenterImpl extends AbstractPresenter implements Stats
             String startDayName = Utils.capFirstLetter(String.valueOf(currentDate.getDisplayName(Calendar.MONTH, Calendar.LONG, view.getResources().getConfiguration().locale)));
             currentDate.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
             String endDayName = Utils.capFirstLetter(String.valueOf(currentDate.getDisplayName(Calendar.MONTH, Calendar.LONG, view.getResources().getConfiguration().locale)));
-            text = String.format("%s %s, %s - %s %s, %s", startDayName.substring(0, 3), day, startYear, endDayName.substring(0, 3), dayEnd, endYear);
+            text = String.format("%s %s, %s - %s %s, %s", startDayName.substring(0, Math.min(3, startDayName.length())), day, startYear, endDayName.substring(0, Math.min(3, endDayName.length())), dayEnd, endYear);
         }
         view.setDateText(text);
 
@@ -293,7 +293,7 @@ public class StatsByWeekPresenterImpl extends AbstractPresenter implements Stats
                 String startDayName = Utils.capFirstLetter(String.valueOf(currentDate.getDisplayName(Calendar.MONTH, Calendar.LONG, view.getResources().getConfiguration().locale)));
                 currentDate.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
                 String endDayName =  Utils.capFirstLetter(String.valueOf(currentDate.getDisplayName(Calendar.MONTH, Calendar.LONG, view.getResources().getConfiguration().locale)));
-                text = String.format("%s %s, %s - %s %s, %s", startDayName.substring(0, 3), day, startYear, endDayName.substring(0, 3), dayEnd, endYear);
+                text = String.format("%s %s, %s - %s %s, %s", startDayName.substring(0, Math.min(3, startDayName.length())), day, startYear, endDayName.substring(0, Math.min(3, endDayName.length())), dayEnd, endYear);
             }
             view.setDateText(text);
 
