@@ -87,6 +87,12 @@ public class StatsByWeekFragment extends Fragment implements StatsByWeekPresente
         adapter.addFrag(timeGraphTab);
 
         viewpager.setAdapter(adapter);
+        // Use the fragments the adapter actually shows, which may be restored instances.
+        adapter.startUpdate(viewpager);
+        kcalsGraphTab = (StatsByWeekGraphFragment) adapter.instantiateItem(viewpager, 0);
+        distanceGraphTab = (StatsByWeekGraphFragment) adapter.instantiateItem(viewpager, 1);
+        timeGraphTab = (StatsByWeekGraphFragment) adapter.instantiateItem(viewpager, 2);
+        adapter.finishUpdate(viewpager);
         tabs.setupWithViewPager(viewpager);
 
         tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
