@@ -218,8 +218,9 @@ public class StatsByWeekGraphFragment  extends Fragment implements StatsByWeekGr
 
     @Override
     public void showError(String error) {
-        // Throws if the fragment is no longer attached to an activity, because getActivity() then
-        // returns null.
+        // Does nothing if the fragment is no longer attached to an activity, because getActivity()
+        // then returns null.
+        if (getActivity() == null) return;
         Snackbar.make(getActivity().findViewById(android.R.id.content), error, Snackbar.LENGTH_LONG).show();
 
     }
