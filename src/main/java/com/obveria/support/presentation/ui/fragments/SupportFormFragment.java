@@ -312,7 +312,7 @@ public class SupportFormFragment extends Fragment implements SupportFormPresente
       // Only the exact lowercase string "peru" picks the Peru address; every other value,
       // including other casing, gets the default one. A null country throws here.
       intent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{country.equals("peru") ? getString(R.string.support_email_peru) : getString(R.string.support_email)});
-      intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+      intent.putExtra(android.content.Intent.EXTRA_SUBJECT, spAsunto.getSelectedItem().toString());
       intent.putExtra(android.content.Intent.EXTRA_TEXT, message);
       
       try {
