@@ -61,7 +61,7 @@ public class GetTanitaInteractorImp extends AbstractInteractor implements GetTan
 
         try {
             Response<List<Tanita>> response = call.execute();
-            // Only 200, 400 and 404 are handled; any other status posts no callback at all.
+            // 200, 400 and 404 are handled one by one; any other status is reported as an error.
             switch (response.code()) {
                 case 200:
                     // A 200 reply with an empty body posts no callback either.
@@ -77,6 +77,10 @@ public class GetTanitaInteractorImp extends AbstractInteractor implements GetTan
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(response.message());
                     break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             // An IOException after cancel is expected, so it is only logged at debug level.
@@ -84,6 +88,7 @@ public class GetTanitaInteractorImp extends AbstractInteractor implements GetTan
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
