@@ -53,7 +53,7 @@ public class GetTanitaTestInteractorImp extends AbstractInteractor implements Ge
 
         try {
             Response<List<Tanita>> response = call.execute();
-            // Only 200, 400 and 404 are handled; other statuses post nothing.
+            // 200, 400 and 404 are handled by code; any other status posts an error.
             switch (response.code()) {
                 case 200:
                     // A 200 reply with a null body gives the presenter no callback.
@@ -69,6 +69,10 @@ public class GetTanitaTestInteractorImp extends AbstractInteractor implements Ge
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(response.message());
                     break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             // Cancelling makes execute throw; this branch keeps that from being printed as a
@@ -77,6 +81,7 @@ public class GetTanitaTestInteractorImp extends AbstractInteractor implements Ge
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
