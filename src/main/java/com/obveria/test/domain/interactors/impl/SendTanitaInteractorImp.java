@@ -55,13 +55,15 @@ public class SendTanitaInteractorImp extends AbstractInteractor implements Tanit
         call = api.sendTanita(locale, data);
         try {
             Response<ResponseBody> response = call.execute();
-            // Only 200, 400 and 404 reach the presenter; other statuses are dropped silently.
+            // Statuses other than a 200 with a body are reported to the presenter as errors.
             switch (response.code()) {
                 case 200:
                     // Success is reported only when the 200 reply has a body.
                     if(response.body() != null){
                         Log.d("onResponseSendTanita", response.body()+"");
                         postGetTanita();
+                    } else {
+                        notifyError(response.message());
                     }
                     break;
                 case 404:
@@ -72,6 +74,10 @@ public class SendTanitaInteractorImp extends AbstractInteractor implements Tanit
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(response.message());
                     break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             // IOException from a cancelled call is expected and logged quietly.
@@ -79,6 +85,7 @@ public class SendTanitaInteractorImp extends AbstractInteractor implements Tanit
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
