@@ -157,7 +157,7 @@ public class TanitaMonthPresenterImpl extends AbstractPresenter implements Tanit
         // previous year. The day-of-month bounds below are then read for the new month.
         currentCalendar.add(Calendar.MONTH, -1);
         // This field keeps the zero-based month index that getCurrentMonth returns. It is assigned
-        // only on a backward step.
+        // on every month step.
         currentMonth = currentCalendar.get(Calendar.MONTH);
 
         int firstDay = currentCalendar.getActualMinimum(Calendar.DAY_OF_MONTH);
@@ -255,7 +255,7 @@ public class TanitaMonthPresenterImpl extends AbstractPresenter implements Tanit
         else {
             currentCalendar.add(Calendar.MONTH, 1);
 
-            currentCalendar.get(Calendar.MONTH);
+            this.currentMonth = currentCalendar.get(Calendar.MONTH);
 
             int firstDay = currentCalendar.getActualMinimum(Calendar.DAY_OF_MONTH);
             int lastDay = currentCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
@@ -371,7 +371,7 @@ public class TanitaMonthPresenterImpl extends AbstractPresenter implements Tanit
 
     @Override
     public int getCurrentMonth() {
-        // This stays 0 until a previous-month step has been taken.
+        // This stays 0 until a month step has been taken.
         return currentMonth;
     }
 
