@@ -76,6 +76,12 @@ public class SportsProfileTest extends Fragment implements SendTanitaPresenter.V
     }
 
     @Override
+    public void onDestroy() {
+        presenter.pause();
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_tanita_tests, container, false);
     }
