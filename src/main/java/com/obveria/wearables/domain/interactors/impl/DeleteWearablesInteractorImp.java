@@ -52,8 +52,7 @@ public class DeleteWearablesInteractorImp extends AbstractInteractor implements 
         try {
             // This is a blocking call; run() must stay off the main thread.
             Response response = call.execute();
-            // Only 200, 400, 404 and 500 reach the callback; any other status finishes without
-            // notifying it.
+            // Any other 2xx status reports success; any other status reports an error.
             switch (response.code()){
                 case 200:
                     Log.d(TAG, "run: CODE 200");
@@ -71,12 +70,17 @@ public class DeleteWearablesInteractorImp extends AbstractInteractor implements 
                     Log.e(TAG, "run: ERROR CODE 500");
                     notifyError(response.message());
                     break;
+                default:
+                    if (response.isSuccessful()) postDeleteWearablesSuccess(); else notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
-            // A failure caused by cancel() lands here; in every IOException case no callback is
-            // made.
+            // A failure caused by cancel() lands here and makes no callback; any other failure
+            // reports an error.
             if(call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                notifyError(e.getMessage());
             }
             e.printStackTrace();
         }
