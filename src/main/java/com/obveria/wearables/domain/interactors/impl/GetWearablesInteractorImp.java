@@ -47,8 +47,7 @@ public class GetWearablesInteractorImp extends AbstractInteractor implements Get
         try {
             // This is a blocking call; run() must stay off the main thread.
             Response<List<Wearable>> response = call.execute();
-            // Only 200, 400, 404 and 500 reach the callback; any other status finishes without
-            // notifying it.
+            // 200 reaches the callback as success; any other status reaches it as an error.
             switch (response.code()){
                 case 200:
                     Log.d(TAG, "run: CODE 200");
@@ -68,12 +67,18 @@ public class GetWearablesInteractorImp extends AbstractInteractor implements Get
                     Log.e(TAG, "run: ERROR CODE 500");
                     notifyError(response.message());
                     break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
-            // A failure caused by cancel() lands here; in every IOException case no callback is
-            // made.
+            // A failure caused by cancel() lands here and makes no callback; any other
+            // IOException is reported as an error.
             if(call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                notifyError(e.getMessage());
             }
             e.printStackTrace();
         }
