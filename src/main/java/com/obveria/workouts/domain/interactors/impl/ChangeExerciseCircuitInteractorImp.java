@@ -117,8 +117,8 @@ public class ChangeExerciseCircuitInteractorImp extends AbstractInteractor imple
 
             response = call.execute();
 
-            // Only 200, 400 and 404 reach the callback; any other status, such as 500, ends run()
-            // without notifying the presenter.
+            // 200 reaches the success callback; 400, 404 and any other status, such as 500, are
+            // reported to the presenter as an error.
             switch (response.code()) {
 
                 case 200:
@@ -133,13 +133,18 @@ public class ChangeExerciseCircuitInteractorImp extends AbstractInteractor imple
                     notifyError(response.message());
                     break;
 
+                default:
+                    notifyError(response.message());
+                    break;
+
             }
 
         } catch (IOException e) {
 
-            // A network failure or cancellation is only logged here; the presenter gets no error
-            // callback in either case.
+            // A cancellation is only logged here; a network failure is reported to the presenter
+            // as an error.
             if(call.isCanceled()) Log.d(TAG, "run: Call was cancelled");
+            else notifyError(e.toString());
 
             e.printStackTrace();
 
