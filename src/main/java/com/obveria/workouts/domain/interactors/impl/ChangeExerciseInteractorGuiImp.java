@@ -115,8 +115,8 @@ public class ChangeExerciseInteractorGuiImp extends AbstractInteractor implement
 
             response = call.execute();
 
-            // Only 200, 400 and 404 reach the callback; any other status ends run() without
-            // notifying the presenter.
+            // A 200 reaches the success callback; any other status is reported to the presenter
+            // as an error.
             switch (response.code()) {
 
                 case 200:
@@ -128,6 +128,7 @@ public class ChangeExerciseInteractorGuiImp extends AbstractInteractor implement
 
                 case 404:
                 case 400:
+                default:
                     notifyError(response.message());
                     break;
 
@@ -135,9 +136,10 @@ public class ChangeExerciseInteractorGuiImp extends AbstractInteractor implement
 
         } catch (IOException e) {
 
-            // A network failure or cancellation is only logged here; the presenter gets no error
-            // callback in either case.
+            // A network failure is reported to the presenter as an error; a cancellation is only
+            // logged here.
             if(call.isCanceled()) Log.d(TAG, "run: Call was cancelled");
+            else notifyError(e.getMessage());
 
             e.printStackTrace();
 
