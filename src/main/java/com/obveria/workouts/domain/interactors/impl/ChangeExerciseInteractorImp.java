@@ -115,8 +115,7 @@ public class ChangeExerciseInteractorImp extends AbstractInteractor implements C
 
             response = call.execute();
 
-            // Unlike the other change interactors, 500 is also reported; statuses other than 200,
-            // 400, 404 and 500 end silently.
+            // 200 reaches the success callback; any other status is reported as an error.
             switch (response.code()) {
 
                 case 200:
@@ -135,13 +134,17 @@ public class ChangeExerciseInteractorImp extends AbstractInteractor implements C
                     notifyError(response.message());
                     break;
 
+                default:
+                    notifyError(response.message());
+                    break;
+
             }
 
         } catch (IOException e) {
 
-            // A network failure or cancellation is only logged here; the presenter gets no error
-            // callback in either case.
+            // A cancellation is only logged here; a network failure is reported to the presenter.
             if(call.isCanceled()) Log.d(TAG, "run: Call was cancelled");
+            else notifyError(e.getMessage());
 
             e.printStackTrace();
 
