@@ -110,8 +110,7 @@ public class CheckSportWorkoutInteractorImp extends AbstractInteractor implement
 
             response = call.execute();
 
-            // Only 200, 400 and 404 reach the callback; any other status ends run() without
-            // notifying the presenter.
+            // Only 200 is success; any other status is reported to the presenter as an error.
             switch (response.code()) {
 
                 case 200:
@@ -127,13 +126,18 @@ public class CheckSportWorkoutInteractorImp extends AbstractInteractor implement
                     break;
 
 
+
+                default:
+                    notifyError(response.message());
+                    break;
             }
 
         } catch (IOException e) {
 
-            // A network failure or cancellation is only logged here; the presenter gets no error
-            // callback in either case.
+            // A cancellation is only logged here; a network failure is reported to the presenter
+            // as an error.
             if(call.isCanceled()) Log.d(TAG, "run: Call was cancelled");
+            else notifyError(e.getMessage());
 
             e.printStackTrace();
 
