@@ -102,8 +102,8 @@ public class GetSportWorkoutsInteractorImp extends AbstractInteractor implements
 
             response = call.execute();
 
-            // Only 200, 400 and 404 reach the callback; any other status ends run() without
-            // notifying the presenter.
+            // 200 reaches the success callback; every other status is reported to the presenter
+            // as an error.
             switch (response.code()) {
 
                 case 200:
@@ -121,6 +121,12 @@ public class GetSportWorkoutsInteractorImp extends AbstractInteractor implements
                     break;
 
                 case 400:
+
+                    notifyError(response.message());
+
+                    break;
+
+                default:
 
                     notifyError(response.message());
 
