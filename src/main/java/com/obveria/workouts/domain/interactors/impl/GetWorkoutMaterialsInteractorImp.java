@@ -61,12 +61,16 @@ public class GetWorkoutMaterialsInteractorImp extends AbstractInteractor impleme
                     // NullPointerException here, which the IOException handler does not catch.
                     postGetWorkoutMaterialsSuccess(response.body().getMaterials());
                     break;
-                // Statuses other than 200, 400 and 404 produce no callback at all.
+                // Statuses other than 200, 400 and 404 are reported through the default error branch.
                 case 400:
                     notifyError(response.message());
                     break;
 
                 case 404:
+                    notifyError(response.message());
+                    break;
+
+                default:
                     notifyError(response.message());
                     break;
             }
@@ -76,9 +80,9 @@ public class GetWorkoutMaterialsInteractorImp extends AbstractInteractor impleme
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             } else {
-                // Network failures are only printed; the presenter gets no error callback and is
-                // left waiting.
+                // Network failures are printed and reported to the presenter as an error.
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
 
