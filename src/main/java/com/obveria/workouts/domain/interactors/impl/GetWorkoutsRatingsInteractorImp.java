@@ -17,8 +17,8 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Posts a finished workout's rating (like, energy, calories, minutes) and reports success only for
- * a 204 No Content reply.
+ * Posts a finished workout's rating (like, energy, calories, minutes) and reports success for a
+ * 200 or 204 reply.
  */
 public class GetWorkoutsRatingsInteractorImp extends AbstractInteractor implements
         GetWorkoutsRatingsInteractor {
@@ -68,8 +68,8 @@ public class GetWorkoutsRatingsInteractorImp extends AbstractInteractor implemen
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
 
             switch (response.code()) {
-                // Success is tied to 204 specifically; a 200 from the server would match no case
-                // and produce no callback.
+                // 200 and 204 count as success; any other code is reported as an error.
+                case 200:
                 case 204:
                     postGetWorkoutsRatingsSuccess();
                     break;
@@ -77,11 +77,15 @@ public class GetWorkoutsRatingsInteractorImp extends AbstractInteractor implemen
                 case 404:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
 
         } catch (IOException e) {
-            // IO failures are only printed, so the presenter receives neither success nor error.
+            // IO failures are printed and reported to the presenter as an error.
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
     }
 }
