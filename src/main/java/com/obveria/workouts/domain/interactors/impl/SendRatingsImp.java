@@ -78,12 +78,16 @@ public class SendRatingsImp extends AbstractInteractor implements SendRatingsInt
                 case 404:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
 
 
         } catch (IOException e) {
-            // Only printed; no error callback reaches the presenter on IO failure.
+            // Printed and reported to the presenter as an error.
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
     }
 }
