@@ -83,16 +83,20 @@ public class SendRatingsInteractorImp extends AbstractInteractor implements Send
                 case 404:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
 
 
         } catch (IOException e) {
             // Cancellation surfaces as an IOException; it is logged, but the stack trace below is
-            // printed in both cases and no error callback is posted either way.
+            // printed in both cases and an error callback is posted either way.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             }
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
     }
 
