@@ -29,7 +29,7 @@ public class ListExercisesRepositoryImp implements ListExerciseslRepository {
 
         // Compares the first word of each uppercased title, and the second word when the first
         // words match and both titles have more than one word. Example: "CURL B" sorts after "CURL
-        // A".
+        // A". A one-word title sorts before longer titles with the same first word.
         Collections.sort(workoutExercises, (exerciseA, exerciseB) -> {
             String stringA = exerciseA.getTittle().toUpperCase();
             String stringB = exerciseB.getTittle().toUpperCase();
@@ -37,13 +37,14 @@ public class ListExercisesRepositoryImp implements ListExerciseslRepository {
             String[] aList = stringA.split(" ");
             String[] bList = stringB.split(" ");
             if (aList.length > 1 && bList.length > 1) {
-                if (aList[0].equalsIgnoreCase(bList[0])) {
+                if (aList[0].equals(bList[0])) {
                     return aList[1].compareTo(bList[1]);
                 } else {
                     return aList[0].compareTo(bList[0]);
                 }
             } else {
-                return aList[0].compareTo(bList[0]);
+                int first = aList[0].compareTo(bList[0]);
+                return first != 0 ? first : Integer.compare(aList.length > 1 ? 2 : 1, bList.length > 1 ? 2 : 1);
             }
         });
 
