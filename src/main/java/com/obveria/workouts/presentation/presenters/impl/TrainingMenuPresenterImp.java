@@ -44,7 +44,8 @@ public class TrainingMenuPresenterImp extends AbstractPresenter implements Train
     private GetWorkoutMaterialsInteractor getWorkoutMaterialsInteractor;
     /**
      * Guards against double taps. The library and workouts buttons leave it set until resume().
-     * The virtual PT path clears it only when the pathology dialog is shown. The personalized path
+     * The virtual PT path clears it when the pathology dialog is shown or when materials cannot be
+     * loaded and none are cached. The personalized path
      * reads it but never sets it; its callbacks clear it.
      */
     private boolean actionInProgress = false;
@@ -213,13 +214,15 @@ public class TrainingMenuPresenterImp extends AbstractPresenter implements Train
             actionInProgress = false;
             // A match with the "not available" API message shows the same dialog as an empty list.
             // Any other error falls back to a program cached earlier, if one exists. Progress
-            // stays visible on that path.
+            // stays visible when the cached program is shown.
             if(message.equalsIgnoreCase(view.getString(R.string.no_available_personalized_training_api_message))) {
                 view.showDialog(1);
                 view.hideProgress();
             } else {
                 if(personalizedTrainingRepository.getPersonalized()!=null) {
                     view.showPersonalizedView();
+                } else {
+                    view.hideProgress();
                 }
             }
         }
@@ -318,6 +321,8 @@ public class TrainingMenuPresenterImp extends AbstractPresenter implements Train
             // En caso de error, si se dispone de materiales previos se muestra la app.
             if (materialsRepository.getWorkoutMaterials() != null && materialsRepository.getWorkoutMaterials().size() > 0) {
                 view.showVirtualPtView();
+            } else {
+                actionInProgress = false;
             }
         }
     }
