@@ -34,7 +34,7 @@ public class VirtualPtTrainPresenterImp extends AbstractPresenter implements Vir
     private String sessionName;
     /**
      * Guards against double taps starting two navigations or two exercise changes; cleared again
-     * on resume and pause, and on a successful exercise change.
+     * on resume and pause, when an exercise change finishes, and when the not-available dialog is shown.
      */
     private boolean actionInProgress = false;
     private boolean fullscreenModeOn = false;
@@ -126,8 +126,10 @@ public class VirtualPtTrainPresenterImp extends AbstractPresenter implements Vir
             actionInProgress = true;
             if (isAvailable)
                 view.goVirtualPtValoration(session, personalizedTrainId, sessionName);
-            else
+            else {
                 view.showNotAvailableDialog();
+                actionInProgress = false;
+            }
         }
     }
 
@@ -186,11 +188,11 @@ public class VirtualPtTrainPresenterImp extends AbstractPresenter implements Vir
     }
 
     /**
-     * The guard stays set on error, so further guarded buttons stay ignored until the next resume
-     * or pause.
+     * The guard is cleared on error, so the change can be retried and other guarded buttons work.
      */
     @Override
     public void onChangeExerciseError(String errorMessage) {
+        actionInProgress = false;
         Toast.makeText(view.getActivity(), errorMessage, Toast.LENGTH_SHORT).show();
     }
 }
