@@ -76,6 +76,10 @@ public class WorkoutExercisePreviewPresenterImp extends AbstractPresenter implem
 
     @Override
     public void destroy() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
         view = null;
     }
 
@@ -90,6 +94,10 @@ public class WorkoutExercisePreviewPresenterImp extends AbstractPresenter implem
             AdaptiveTrackSelection.Factory trackSelectionFactory = new AdaptiveTrackSelection.Factory();
             DefaultTrackSelector trackSelector = new DefaultTrackSelector(trackSelectionFactory);
 
+            if (player != null) {
+                player.release();
+                player = null;
+            }
             player = ExoPlayerFactory.newSimpleInstance(view.getActivity(), trackSelector);
 
             String videoUrl = "file:///android_asset/%s";
@@ -171,6 +179,7 @@ public class WorkoutExercisePreviewPresenterImp extends AbstractPresenter implem
         if (player != null) {
             player.stop();
             player.release();
+            player = null;
         }
         view.onBackPressed();
     }
