@@ -40,6 +40,7 @@ public class WorkoutGroupExercisesPresenterImp extends AbstractPresenter impleme
 
     private int currentGroupExercisesPosition;
     private WorkoutCountDownTimer workoutCountDownTimer;
+    private Handler handler;
 
 /********************** Constructor **********************/
 
@@ -81,7 +82,12 @@ public class WorkoutGroupExercisesPresenterImp extends AbstractPresenter impleme
 
     @Override
     public void pause() {
-
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        if (workoutCountDownTimer != null) {
+            workoutCountDownTimer.cancel();
+        }
     }
 
     @Override
@@ -207,7 +213,7 @@ public class WorkoutGroupExercisesPresenterImp extends AbstractPresenter impleme
                 }
             });
 
-            Handler handler = new Handler();
+            handler = new Handler();
             // Delayed one second so the first value shown stays up before ticking begins.
             handler.postDelayed(workoutCountDownTimer::start, 1000L);
 
