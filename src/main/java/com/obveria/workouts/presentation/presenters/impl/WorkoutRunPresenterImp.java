@@ -138,9 +138,11 @@ public class WorkoutRunPresenterImp extends AbstractPresenter implements Workout
 
     @Override
     public void onFinish() {
-        // Assumes playVideo has already created a player; with no player this throws.
-        player.stop();
-        player.release();
+        // Releases the player only when playVideo has created one.
+        if (player != null) {
+            player.stop();
+            player.release();
+        }
         view.finish();
     }
 
