@@ -67,7 +67,7 @@ public class CyclesAdapter extends RecyclerView.Adapter<CyclesAdapter.CycleHolde
         holder.tvName.setText(cycle.getName());
         // Bold marks the current cycle; refresh() must have supplied a non-null current cycle
         // before binding, or this comparison fails.
-        holder.tvName.setTypeface(holder.tvName.getTypeface(), isTheCurrentCycle(cycle) ? Typeface.BOLD : Typeface.NORMAL);
+        holder.tvName.setTypeface(Typeface.create(holder.tvName.getTypeface(), isTheCurrentCycle(cycle) ? Typeface.BOLD : Typeface.NORMAL));
 
         holder.tvPeriod.setText(getDateWeek(cycle.getStart(), cycle.getEnd()));
         // Reuses the name view's typeface so both texts share the same base font.
