@@ -33,6 +33,7 @@ public class WorkoutsExercisesAdapter extends ArrayAdapter<WorkoutExercise> {
     LayoutInflater inflat;
     private List<WorkoutExercise> exercises;
     private KCalBurn mKCalBurn;
+    private Picasso mPicasso;
 
     public WorkoutsExercisesAdapter(Context context, List<WorkoutExercise> exercises) {
         // The same list is handed to ArrayAdapter and kept here; refresh swaps only this field,
@@ -86,13 +87,16 @@ public class WorkoutsExercisesAdapter extends ArrayAdapter<WorkoutExercise> {
 
                 OkHttp3Downloader okHttp3Downloader = new OkHttp3Downloader(client);
 
-                // This builds a new Picasso instance and a new single-thread executor each time a
-                // row is bound on API 24.
-                picasso = new Picasso.Builder(getContext())
-                        .executor(Executors.newSingleThreadExecutor())
-                        .downloader(okHttp3Downloader)
-                        .loggingEnabled(true)
-                        .build();
+                // The Picasso instance and its single-thread executor are built once per adapter
+                // on API 24 and reused for later rows.
+                if (mPicasso == null) {
+                    mPicasso = new Picasso.Builder(getContext())
+                            .executor(Executors.newSingleThreadExecutor())
+                            .downloader(okHttp3Downloader)
+                            .loggingEnabled(true)
+                            .build();
+                }
+                picasso = mPicasso;
                 picasso.load(file)
                         .error(R.drawable.avatar)
                         .fit()
