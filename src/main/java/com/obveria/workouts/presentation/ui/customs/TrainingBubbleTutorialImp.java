@@ -101,11 +101,12 @@ public class TrainingBubbleTutorialImp implements TrainingBubbleTutorial{
     }
 
     /**
-     * Returns false while any one of the five flags, as loaded at construction, is still false.
+     * Returns false while any one of the music, info, guide and alternative flags, as loaded at
+     * construction, is still false. The list flag is not checked, as that bubble can only appear on first run.
      */
     @Override
     public boolean allBubblesShowed() {
-        return musicIconBubbleShowed && infoIconBubbleShowed && guideButtonBubbleShowed && alternativeButtonBubbleShowed && guideButtonListBubbleShowed;
+        return musicIconBubbleShowed && infoIconBubbleShowed && guideButtonBubbleShowed && alternativeButtonBubbleShowed;
     }
 
     /**
