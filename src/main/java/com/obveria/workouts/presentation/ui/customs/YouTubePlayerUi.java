@@ -5,6 +5,7 @@ import android.view.View;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -15,7 +16,7 @@ import java.util.WeakHashMap;
  */
 public final class YouTubePlayerUi {
 
-    private static final Map<YouTubePlayerView, YouTubePlayerUi> CONTROLS = new WeakHashMap<>();
+    private static final Map<YouTubePlayerView, WeakReference<YouTubePlayerUi>> CONTROLS = new WeakHashMap<>();
 
     private DefaultPlayerUiController controller;
     private boolean videoTitle = true;
@@ -28,11 +29,24 @@ public final class YouTubePlayerUi {
      * add up.
      */
     public static synchronized YouTubePlayerUi of(YouTubePlayerView view) {
-        YouTubePlayerUi controls = CONTROLS.get(view);
+        WeakReference<YouTubePlayerUi> ref = CONTROLS.get(view);
+        YouTubePlayerUi controls = ref == null ? null : ref.get();
         if (controls == null) {
             controls = new YouTubePlayerUi();
-            CONTROLS.put(view, controls);
+            CONTROLS.put(view, new WeakReference<>(controls));
             YouTubePlayerUi created = controls;
+            // The view itself holds its controls, so they live exactly as long as the view.
+            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                private final YouTubePlayerUi kept = created;
+
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            });
             view.getYouTubePlayerWhenReady(player -> {
                 created.controller = new DefaultPlayerUiController(view, player);
                 created.apply();
