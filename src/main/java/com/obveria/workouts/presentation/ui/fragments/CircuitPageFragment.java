@@ -186,6 +186,8 @@ public class CircuitPageFragment extends Fragment implements CircuitPresenter.Vi
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (youTubeFullscreenView != null)
+            youTubeFullscreenView.release();
         presenter.destroy();
     }
 
@@ -334,10 +336,10 @@ public class CircuitPageFragment extends Fragment implements CircuitPresenter.Vi
         switch (provider) {
             case "youtube":
                 youTubeFullscreenView.setVisibility(View.GONE);
-                // After release the fullscreen view cannot be reused, yet fullScreenYouTubePlayer
-                // keeps its old reference, so a later entry into fullscreen takes the loadVideo
-                // branch on that released player.
-                youTubeFullscreenView.release();
+                // The fullscreen player is only paused here so it can be reused on the next entry
+                // into fullscreen; the view is released in onDestroy.
+                if (fullScreenYouTubePlayer != null)
+                    fullScreenYouTubePlayer.pause();
 
                 // The inline youTubePlayer must already be initialized here, otherwise this throws
                 // NullPointerException.
@@ -437,20 +439,20 @@ public class CircuitPageFragment extends Fragment implements CircuitPresenter.Vi
                 }
                 break;
             case "vimeo":
-                // This branch drives vimeoFullscreenView, not vimeoPlayerView, and adds listeners
-                // on each call as in showFullscreenView.
-                vimeoFullscreenView.setVisibility(View.VISIBLE);
-                vimeoFullscreenView.initialize(true, Integer.parseInt(videoUrl));
+                // This branch drives the inline vimeoPlayerView and adds listeners on each call
+                // as in showFullscreenView.
+                vimeoPlayerView.setVisibility(View.VISIBLE);
+                vimeoPlayerView.initialize(true, Integer.parseInt(videoUrl));
 
-                vimeoFullscreenView.addTimeListener(currentSeconds -> presenter.onChangeSeconds(currentSeconds));
+                vimeoPlayerView.addTimeListener(currentSeconds -> presenter.onChangeSeconds(currentSeconds));
 
-                vimeoFullscreenView.addReadyListener(new VimeoPlayerReadyListener() {
+                vimeoPlayerView.addReadyListener(new VimeoPlayerReadyListener() {
                     @Override
                     public void onReady(String title, float duration, TextTrack[] textTracks) {
-                        vimeoFullscreenView.clearCache();
-                        vimeoFullscreenView.loadVideo(Integer.parseInt(videoUrl));
-                        vimeoFullscreenView.seekTo(secs);
-                        vimeoFullscreenView.play();
+                        vimeoPlayerView.clearCache();
+                        vimeoPlayerView.loadVideo(Integer.parseInt(videoUrl));
+                        vimeoPlayerView.seekTo(secs);
+                        vimeoPlayerView.play();
                     }
 
                     @Override
