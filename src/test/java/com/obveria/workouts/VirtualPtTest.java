@@ -122,7 +122,7 @@ public class VirtualPtTest extends WorkoutsAppTest {
         assertNotNull(textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Definir"));
         runFor(1);
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(dashboard).getNextStartedActivity().getAction());
-        settle();
+        runFor(1);
         assertTrue(shown() instanceof VirtualPtFragment);
     }
 

@@ -283,11 +283,9 @@ public class VirtualPtValorationFragment extends Fragment implements VirtualPtVa
 
                     dialogCard.dismiss();
                     try {
-                        // Sleeps on the thread that runs the posted task, which is the main thread
-                        // for a Handler created there, before the presenter is told the dialog
-                        // closed.
-                        Thread.sleep(1_000);
-                        presenter.onCloseDialogClicked();
+                        // Posted one second later on the same Handler, so the main thread is not
+                        // blocked before the presenter is told the dialog closed.
+                        handler.postDelayed(() -> presenter.onCloseDialogClicked(), 1_000);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
