@@ -31,4 +31,16 @@ public class Task<TResult> {
         task.addOnCompleteListener(activity, completed -> listener.onComplete(this));
         return this;
     }
+
+    public boolean isSuccessful() {
+        return task.isSuccessful();
+    }
+
+    public TResult getResult() {
+        return task.getResult();
+    }
+
+    public Exception getException() {
+        return task.getException();
+    }
 }
