@@ -46,22 +46,15 @@ public class MaterialsRepositoryImp implements MaterialsRepository {
                 //Sort the materials alphabetically by name
                 Collections.sort(materials, (material1, material2) -> {
                     // Names are upper-cased and split on spaces, so sorting compares the first
-                    // word and, on a tie, the second; later words never affect the order.
+                    // word and, on a tie, the second, where a one-word name comes first; later
+                    // words never affect the order.
                     String[] split1 = material1.getName().toUpperCase().split(" ");
                     String[] split2 = material2.getName().toUpperCase().split(" ");
 
-                    if (split1.length > 1 && split2.length > 1) {
-                        if (split1[0].equalsIgnoreCase(split2[0])) {
-                            return split1[1].compareTo(split2[1]);
-                        } else {
-                            return split1[0].compareTo(split2[0]);
-                        }
-                    } else {
-                        // When either name has only one word, only the first words are compared,
-                        // so two materials with equal first words compare as 0 and keep their
-                        // parsed order.
-                        return split1[0].compareTo(split2[0]);
+                    if (split1[0].equals(split2[0])) {
+                        return (split1.length > 1 ? split1[1] : "").compareTo(split2.length > 1 ? split2[1] : "");
                     }
+                    return split1[0].compareTo(split2[0]);
                 });
 
                 return materials;
@@ -79,15 +72,10 @@ public class MaterialsRepositoryImp implements MaterialsRepository {
             String[] split1 = material1.getName().toUpperCase().split(" ");
             String[] split2 = material2.getName().toUpperCase().split(" ");
 
-            if (split1.length > 1 && split2.length > 1) {
-                if (split1[0].equalsIgnoreCase(split2[0])) {
-                    return split1[1].compareTo(split2[1]);
-                } else {
-                    return split1[0].compareTo(split2[0]);
-                }
-            } else {
-                return split1[0].compareTo(split2[0]);
+            if (split1[0].equals(split2[0])) {
+                return (split1.length > 1 ? split1[1] : "").compareTo(split2.length > 1 ? split2[1] : "");
             }
+            return split1[0].compareTo(split2[0]);
         });
         return workoutMaterials;
     }
@@ -108,15 +96,10 @@ public class MaterialsRepositoryImp implements MaterialsRepository {
                 String[] split1 = material1.getName().toUpperCase().split(" ");
                 String[] split2 = material2.getName().toUpperCase().split(" ");
 
-                if (split1.length > 1 && split2.length > 1) {
-                    if (split1[0].equalsIgnoreCase(split2[0])) {
-                        return split1[1].compareTo(split2[1]);
-                    } else {
-                        return split1[0].compareTo(split2[0]);
-                    }
-                } else {
-                    return split1[0].compareTo(split2[0]);
+                if (split1[0].equals(split2[0])) {
+                    return (split1.length > 1 ? split1[1] : "").compareTo(split2.length > 1 ? split2[1] : "");
                 }
+                return split1[0].compareTo(split2[0]);
             });
 
         return workoutMaterialsFiltered;
@@ -138,15 +121,10 @@ public class MaterialsRepositoryImp implements MaterialsRepository {
             String[] split1 = material1.getName().toUpperCase().split(" ");
             String[] split2 = material2.getName().toUpperCase().split(" ");
 
-            if (split1.length > 1 && split2.length > 1) {
-                if (split1[0].equalsIgnoreCase(split2[0])) {
-                    return split1[1].compareTo(split2[1]);
-                } else {
-                    return split1[0].compareTo(split2[0]);
-                }
-            } else {
-                return split1[0].compareTo(split2[0]);
+            if (split1[0].equals(split2[0])) {
+                return (split1.length > 1 ? split1[1] : "").compareTo(split2.length > 1 ? split2[1] : "");
             }
+            return split1[0].compareTo(split2[0]);
         });
 
         return workoutMaterialsFiltered;
