@@ -64,6 +64,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
     private FullscreenModeListener fullscreenModeListener;
     private ChangeExerciseListener changeExerciseListener;
     private CircuitListener circuitListener;
+    private Picasso mPicasso;
 
     /**
      * Holds only the most recently created holder; each call to onCreateViewHolder overwrites it.
@@ -159,8 +160,8 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
         holder.tvDescripcion.setText(context.getString(R.string.press_to_start));
 
         // Only API 24 loads images through a separate Picasso built with this OkHttp TLS version
-        // and cipher list. Every other version uses the shared Picasso.get() instance. A new
-        // Picasso and OkHttpClient are created on every bind on that version.
+        // and cipher list, built once per adapter. Every other version uses the shared
+        // Picasso.get() instance.
         if (Build.VERSION.SDK_INT == 24) {
             ConnectionSpec spec = new ConnectionSpec.Builder(ConnectionSpec.COMPATIBLE_TLS)
                     .tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0)
@@ -186,11 +187,14 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
             OkHttp3Downloader downloader = new OkHttp3Downloader(client);
 
             // Create new Picasso with customed downloader
-            Picasso picasso = new Picasso.Builder(context)
-                    .indicatorsEnabled(true)
-                    .downloader(downloader)
-                    .loggingEnabled(true)
-                    .build();
+            if (mPicasso == null) {
+                mPicasso = new Picasso.Builder(context)
+                        .indicatorsEnabled(true)
+                        .downloader(downloader)
+                        .loggingEnabled(true)
+                        .build();
+            }
+            Picasso picasso = mPicasso;
 
             picasso.load(exercise.getImagen())
                     .fit()
