@@ -100,6 +100,12 @@ public class StatsByMonthFragment extends Fragment implements StatsByMonthPresen
         adapter.addFrag(timeGraphTab);
 
         viewpager.setAdapter(adapter);
+        // Use the fragments the adapter actually shows, which may be restored instances.
+        adapter.startUpdate(viewpager);
+        kcalsGraphTab = (StatsByMonthGraphFragment) adapter.instantiateItem(viewpager, 0);
+        distanceGraphTab = (StatsByMonthGraphFragment) adapter.instantiateItem(viewpager, 1);
+        timeGraphTab = (StatsByMonthGraphFragment) adapter.instantiateItem(viewpager, 2);
+        adapter.finishUpdate(viewpager);
         // setupWithViewPager rebuilds the tabs from the adapter. Custom icon views are set
         // afterwards so they are not replaced by that rebuild.
         tabs.setupWithViewPager(viewpager);
