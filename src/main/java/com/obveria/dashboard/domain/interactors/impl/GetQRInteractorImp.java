@@ -59,6 +59,9 @@ public class GetQRInteractorImp extends AbstractInteractor implements GetQRInter
                 case 404:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             // Network failures reach the presenter through onErrorQR. The message can be null.
