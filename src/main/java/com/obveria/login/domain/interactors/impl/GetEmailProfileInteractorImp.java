@@ -55,7 +55,7 @@ public class GetEmailProfileInteractorImp extends AbstractInteractor implements 
             // back through mMainThread.
             Response<ProfileResponse> response = call.execute();
 
-            // Statuses other than 200, 400 and 404 produce no callback.
+            // Statuses other than 200 are reported to the presenter as errors.
             switch (response.code()) {
                 case 200:
 
@@ -71,6 +71,10 @@ public class GetEmailProfileInteractorImp extends AbstractInteractor implements 
                     break;
 
                 case 404:
+                    notifyError(response.message());
+                    break;
+
+                default:
                     notifyError(response.message());
                     break;
             }
