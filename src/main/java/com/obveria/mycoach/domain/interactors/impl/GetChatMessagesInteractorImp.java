@@ -63,7 +63,7 @@ public class GetChatMessagesInteractorImp extends AbstractInteractor implements 
         try {
             Response<List<ChatMsg>> response = call.execute();
 
-            // Codes other than 200, 400 and 404 get no callback.
+            // Codes other than 200 are reported to the presenter as errors.
             switch (response.code()) {
                 case 200:
                     // The body is passed on without a null check.
@@ -76,6 +76,9 @@ public class GetChatMessagesInteractorImp extends AbstractInteractor implements 
                     break;
                 case 404:
                     Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError(response.message());
+                    break;
+                default:
                     notifyError(response.message());
                     break;
             }
