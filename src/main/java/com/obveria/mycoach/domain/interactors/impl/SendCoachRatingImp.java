@@ -47,8 +47,7 @@ public class SendCoachRatingImp extends AbstractInteractor implements SendCoachR
 
         try {
             Response<ResponseBody> response = call.execute();
-            // 200 and 204 both count as success; only 404 and 400 report an error, and every other
-            // status is ignored silently.
+            // 200 and 204 both count as success; any other status is reported as an error.
             switch (response.code()){
                 case HttpURLConnection.HTTP_OK:
                     // The rating echoed to the presenter is the one sent, not a value read from
@@ -62,6 +61,9 @@ public class SendCoachRatingImp extends AbstractInteractor implements SendCoachR
                     notifyError(response.message());
                     break;
                 case HttpURLConnection.HTTP_BAD_REQUEST:
+                    notifyError(response.message());
+                    break;
+                default:
                     notifyError(response.message());
                     break;
             }
