@@ -47,8 +47,7 @@ public class SendTrainerRatingImp extends AbstractInteractor implements SendTrai
 
         try {
             Response<ResponseBody> response = call.execute();
-            // 200 and 204 both count as success, 404 and 400 as errors; other statuses produce no
-            // callback.
+            // 200 and 204 both count as success; any other status is reported as an error.
             switch (response.code()){
                 case HttpURLConnection.HTTP_OK:
                     // The presenter receives the submitted rating, since the response body is
@@ -62,6 +61,9 @@ public class SendTrainerRatingImp extends AbstractInteractor implements SendTrai
                     notifyError(response.message());
                     break;
                 case HttpURLConnection.HTTP_BAD_REQUEST:
+                    notifyError(response.message());
+                    break;
+                default:
                     notifyError(response.message());
                     break;
             }
