@@ -54,13 +54,15 @@ public class GetProfileInteractorImp extends AbstractInteractor implements GetPr
                     repository.saveProfile(response.body().getProfile());
                     postGetProfileSuccess();
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             // Cancellation surfaces as IOException; only real failures reach the presenter.
             if(call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             } else {
-                // Unlike the other fetches here, network failures are reported as errors.
                 notifyError(e.getMessage());
             }
         }
