@@ -51,7 +51,7 @@ public class GetUnratedActivitiesInteractorImp extends AbstractInteractor implem
         try {
             Response<List<UnratedActivity>> response = call.execute();
 
-            // Only 200, 400 and 404 are handled; other codes post no callback.
+            // Only 200 is success; other codes are reported as errors.
             switch (response.code()) {
                 case 404:
                     notifyError(response.message());
@@ -68,6 +68,9 @@ public class GetUnratedActivitiesInteractorImp extends AbstractInteractor implem
                     }else{
                         postGetUnratedActivitiesSuccess(false);
                     }
+                    break;
+                default:
+                    notifyError(response.message());
                     break;
             }
         } catch (IOException e) {
