@@ -105,8 +105,7 @@ public class GetPersonalizedTrainingInteractorImp extends AbstractInteractor imp
 
             response = call.execute();
 
-            // Only 200, 400 and 404 reach the callback; any other status ends run() without
-            // notifying the presenter.
+            // Only 200 is success; any other status is reported to the presenter as an error.
             switch (response.code()) {
 
                 case 200:
@@ -131,6 +130,10 @@ public class GetPersonalizedTrainingInteractorImp extends AbstractInteractor imp
 
                     break;
 
+
+                default:
+                    notifyError(response.message());
+                    break;
             }
 
         } catch (IOException e) {
