@@ -111,8 +111,7 @@ public class GetSportWorkoutExtraInteractorImp extends AbstractInteractor implem
 
             response = call.execute();
 
-            // 200, 400, 404 and 500 reach the callback; any other status ends run() without
-            // notifying the presenter.
+            // 200 is success; any other status is reported to the presenter as an error.
             switch (response.code()) {
 
                 case 200:
@@ -139,6 +138,10 @@ public class GetSportWorkoutExtraInteractorImp extends AbstractInteractor implem
                     notifyError(response.message());
                     break;
 
+
+                default:
+                    notifyError(response.message());
+                    break;
             }
 
         } catch (IOException e) {
