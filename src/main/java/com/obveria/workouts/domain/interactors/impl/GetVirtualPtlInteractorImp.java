@@ -90,8 +90,7 @@ public class GetVirtualPtlInteractorImp extends AbstractInteractor implements
         try {
             Response<VirtualPtResponse> response = call.execute();
 
-            // Only 200, 400, 404 and 500 are handled; any other status falls through silently and
-            // neither presenter callback fires.
+            // Only 200 is success; any other status is reported through onGetVirtualPtError.
             switch (response.code()) {
                 case 200:
 
@@ -118,6 +117,10 @@ public class GetVirtualPtlInteractorImp extends AbstractInteractor implements
                 case 500:
                     Log.e(TAG, "run: ERROR CODE 500");
 
+                    notifyError(response.message());
+                    break;
+
+                default:
                     notifyError(response.message());
                     break;
             }
