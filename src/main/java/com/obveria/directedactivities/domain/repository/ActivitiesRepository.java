@@ -79,7 +79,7 @@ public interface ActivitiesRepository {
 
     List<Schedule> getSchedule();
 
-    boolean isWeekSchedule(int centerId, String idActivity, String date);
+    boolean isOneOffSchedule(int activityId, String date, String startTime);
 
     /**
      * These filters split booked activities into next and past; a Context is passed in for them to

@@ -521,10 +521,9 @@ public class ActivitiesRepositoryImp implements ActivitiesRepository {
     }
 
     @Override
-    public boolean isWeekSchedule(int activityId, String date, String startTime) {
+    public boolean isOneOffSchedule(int activityId, String date, String startTime) {
         Schedule schedule = getScheduleByIdAndDateAndStartTime(activityId, date, startTime);
-        // Returns true for one-off schedules, those with a non-empty date, even though the name
-        // suggests weekly.
+        // Returns true for one-off schedules, those with a non-empty date.
         return (schedule != null && !schedule.getDate().equals(""));
     }
 

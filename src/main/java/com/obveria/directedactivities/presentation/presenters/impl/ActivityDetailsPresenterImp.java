@@ -334,9 +334,9 @@ public class ActivityDetailsPresenterImp extends AbstractPresenter implements IO
 
     @Override
     public void onDesagendarButtonClicked() {
-        // A week schedule is removed at once. Otherwise the user is asked whether to remove it for
-        // this week or always.
-        if (activitiesRepository.isWeekSchedule(vitaminedActivity.getId(), vitaminedActivity.getDate(),
+        // A one-off schedule is removed at once. Otherwise the user is asked whether to remove it
+        // for this week or always.
+        if (activitiesRepository.isOneOffSchedule(vitaminedActivity.getId(), vitaminedActivity.getDate(),
                 vitaminedActivity.getStartTime())) {
             activitiesRepository.removeSchedule(vitaminedActivity, vitaminedActivity.getDate(), false);
             view.showMessage(view.getString(R.string.booking_desagendar));
