@@ -196,6 +196,12 @@ public class GroupClassesTest extends AppTest {
 
         details.findViewById(R.id.booking_btn).performClick();
         assertEquals("Selecciona un puesto antes de reservar", toast());
+        // Tapping a seat that another member booked leaves it shown as booked; a seat tapped twice is free again.
+        details.findViewById(12).performClick();
+        assertEquals(R.drawable.red_circle, shadowOf(details.findViewById(12).getBackground()).getCreatedFromResId());
+        details.findViewById(11).performClick();
+        details.findViewById(11).performClick();
+        assertEquals(R.drawable.reservable_element_bg, shadowOf(details.findViewById(11).getBackground()).getCreatedFromResId());
         details.findViewById(11).performClick();
         details.findViewById(R.id.booking_btn).performClick();
         waitFor(() -> toast().startsWith("Reserva realizada"));
@@ -276,6 +282,9 @@ public class GroupClassesTest extends AppTest {
         settle();
         NotificationManager notifications = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals("Tienes Spinning a las 19:00", shadowOf(notifications).getAllNotifications().get(0).extras.getString("android.text"));
+        // Tapping the reminder opens the app.
+        assertEquals(SplashScreenActivity.class.getName(),
+                shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
     @Test
