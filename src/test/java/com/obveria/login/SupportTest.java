@@ -72,6 +72,7 @@ public class SupportTest extends LoginAppTest {
         form.etCorreo.setText("ana@fitapp.example");
         form.etNumeroCelular.setText("3001234567");
         form.etDescripcionAsunto.setText("No puedo entrar");
+        form.spAsunto.setSelection(2);
 
         click(form.findViewById(R.id.sendEmailBtn));
 
@@ -84,6 +85,7 @@ public class SupportTest extends LoginAppTest {
         assertArrayEquals(new String[]{form.getString(R.string.support_email)}, email.getStringArrayExtra(Intent.EXTRA_EMAIL));
         String text = email.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text.contains("Nombres: Ana\n") && text.contains("Descripción: No puedo entrar\n"));
+        assertEquals("Reclamos", email.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
     @Test

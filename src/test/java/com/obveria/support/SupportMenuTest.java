@@ -85,6 +85,7 @@ public class SupportMenuTest extends AppTest {
         SupportFormFragment form = openForm();
         assertEquals("Ana", form.etNombres.getText().toString());
         form.etDescripcionAsunto.setText("No veo mis reservas");
+        form.spAsunto.setSelection(1);
 
         click(form.getView().findViewById(R.id.sendEmailBtn));
 
@@ -96,6 +97,7 @@ public class SupportMenuTest extends AppTest {
         String body = email.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(body, body.contains("Número de documento: 1020304050\n") && body.contains("Apellidos: Pérez\n")
                 && body.contains("Descripción: No veo mis reservas\n"));
+        assertEquals("Sugerencias", email.getStringExtra(Intent.EXTRA_SUBJECT));
         assertNull(fragment("support_form"));
     }
 
