@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 
+import android.view.KeyEvent;
 import android.widget.CheckBox;
 
 import com.obveria.api.ProfileRepositoryImp;
@@ -91,6 +92,17 @@ public class SplashScreenTest extends AppTest {
         SplashScreenActivity splash = launch();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof LopdDialog);
         ShadowDialog.getLatestDialog().findViewById(R.id.tvClose).performClick();
+        settle();
+        assertEquals("com.obveria.login.presentation.ui.activities.CheckEmailLoginActivity", nextScreen(splash));
+        assertNull(new Authentication(context()).getAccessToken());
+    }
+
+    @Test
+    public void backOnTheTermsLogsOutToLogin() {
+        loginAs("luis@fitapp.example");
+        SplashScreenActivity splash = launch();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof LopdDialog);
+        ShadowDialog.getLatestDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         settle();
         assertEquals("com.obveria.login.presentation.ui.activities.CheckEmailLoginActivity", nextScreen(splash));
         assertNull(new Authentication(context()).getAccessToken());
