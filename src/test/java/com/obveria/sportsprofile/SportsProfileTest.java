@@ -113,6 +113,29 @@ public class SportsProfileTest extends AppTest {
         click(one.findViewById(R.id.next_btn));
         assertTrue(text(dashboard.getWindow().getDecorView(), context().getString(R.string.complete_all_fields)) != null);
         assertEquals(0, ((androidx.viewpager.widget.ViewPager) editor.requireView().findViewById(R.id.viewPager)).getCurrentItem());
+        // A lone decimal point is no number, and the up button then counts from zero.
+        EditText weight = one.findViewById(R.id.weight_counter).findViewById(R.id.title);
+        weight.setText(".");
+        click(one.findViewById(R.id.weight_counter).findViewById(R.id.up_btn));
+        assertEquals("1", weight.getText().toString());
+    }
+
+    @Test
+    public void aStoredRaceTakesTheDatePickedAfterTheWarning() {
+        Members.profile(server().members().byEmail("ana@fitapp.example")).addProperty("goal", 43);
+        open("ana@fitapp.example", R.id.sportprofileBtn);
+        waitFor(() -> current() instanceof SportProfileFragment);
+        SportProfileFragment editor = (SportProfileFragment) current();
+        ShadowDialog.getLatestDialog().dismiss();
+        click(editor.getFragmentOne().requireView().findViewById(R.id.next_btn));
+        View two = editor.getFragmentTwo().requireView();
+        click(two.findViewById(R.id.competition_date_btn));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.custom_dialog_positive));
+        click(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        Calendar raceDay = Calendar.getInstance();
+        raceDay.add(Calendar.DATE, 43);
+        assertEquals(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(raceDay.getTime()),
+                ((TextView) two.findViewById(R.id.competition_date_btn)).getText().toString());
     }
 
     @Test
