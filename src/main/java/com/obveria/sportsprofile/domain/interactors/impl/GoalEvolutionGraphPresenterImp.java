@@ -49,8 +49,8 @@ public class GoalEvolutionGraphPresenterImp extends AbstractPresenter implements
 
                 List<GoalEvolution> weightGoalList = goalsRepository.getGoalEvolutionByName(view.getString(R.string.weight_goal_title));
 
-                // The graph is only drawn once the view says it is ready.
-                if (view.isGraphRendered())
+                // The graph is only drawn while the view has none drawn yet.
+                if (view.isGraphPending())
                     view.renderGraph(weightGoalList);
                 break;
 
@@ -60,7 +60,7 @@ public class GoalEvolutionGraphPresenterImp extends AbstractPresenter implements
 
                 List<GoalEvolution> fatGoalList = goalsRepository.getGoalEvolutionByName(view.getString(R.string.fat_goal_title));
 
-                if (view.isGraphRendered())
+                if (view.isGraphPending())
                     view.renderGraph(fatGoalList);
                 break;
 
@@ -70,7 +70,7 @@ public class GoalEvolutionGraphPresenterImp extends AbstractPresenter implements
 
                 List<GoalEvolution> muscleGoalList = goalsRepository.getGoalEvolutionByName(view.getString(R.string.muscle_goal_title));
 
-                if (view.isGraphRendered())
+                if (view.isGraphPending())
                     view.renderGraph(muscleGoalList);
                 break;
 
@@ -80,7 +80,7 @@ public class GoalEvolutionGraphPresenterImp extends AbstractPresenter implements
 
                 List<GoalEvolution> abPerimeterList = goalsRepository.getGoalEvolutionByName(view.getString(R.string.ab_perimeter_title));
 
-                if (view.isGraphRendered())
+                if (view.isGraphPending())
                     view.renderGraph(abPerimeterList);
                 break;
 

@@ -47,9 +47,9 @@ public class TrainingEvolutionGraphPresenterImp extends AbstractPresenter implem
       List<MonthlyTraining> data=goalsRepository.getTrainingEvolution();
       view.renderImageView("&#xe9ac;");
       view.renderNameVIew(view.getString(R.string.training_goal_title));
-      // The graph is drawn only once the fragment reports it is ready. Icon and title are set
+      // The graph is drawn only while the fragment has none drawn yet. Icon and title are set
       // regardless.
-      if (view.isGraphRendered()){
+      if (view.isGraphPending()){
          view.renderGraph(data);
       }
    }

@@ -174,7 +174,7 @@ public class GoalEvolutionGraphFragment extends Fragment implements GoalEvolutio
         barChartView.setBackgroundColor("#1f1f1c");
     }
 
-    public boolean isGraphRendered() {
+    public boolean isGraphPending() {
         return !graphRendered;
     }
 

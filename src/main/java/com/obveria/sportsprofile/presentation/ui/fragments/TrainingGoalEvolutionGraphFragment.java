@@ -179,9 +179,9 @@ public class TrainingGoalEvolutionGraphFragment extends Fragment implements Trai
   }
 
   /**
-   * Returns the inverse of graphRendered, so it is true while nothing has been drawn yet.
+   * True while nothing has been drawn yet.
    */
-  public boolean isGraphRendered() {
+  public boolean isGraphPending() {
     return !graphRendered;
   }
 }
