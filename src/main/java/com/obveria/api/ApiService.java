@@ -117,7 +117,7 @@ public class ApiService implements Api {
                 .build();
 
         // Solo en API 24 se fijan las versiones TLS y los cifrados
-        if ((Build.VERSION.SDK_INT == 24)) {
+        if ((Build.VERSION.SDK_INT == Build.VERSION_CODES.N)) {
             sHttpClient = builder.connectionSpecs(Collections.singletonList(spec)).build();
         } else {
             sHttpClient = builder.build();

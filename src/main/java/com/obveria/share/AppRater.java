@@ -16,8 +16,8 @@ public class AppRater {
 
     public AppRater(Activity activity) {
         this.activity = activity;
-        // Mode 0 is MODE_PRIVATE; all rater state lives in the "apprater" preferences file.
-        appRater = activity.getSharedPreferences("apprater", 0);
+        // All rater state lives in the "apprater" preferences file.
+        appRater = activity.getSharedPreferences("apprater", Activity.MODE_PRIVATE);
     }
 
     /**

@@ -25,7 +25,7 @@ public class CustomTableView extends TableLayout
     // FIELDS
     private final Context context;
     private final int NOTHING_SELECTED = -1;
-    private int elementSelectedId = -1;
+    private int elementSelectedId = NOTHING_SELECTED;
     private List<ActivityElement> elements = new ArrayList<>();
     private ElementView elementSelected;
     private boolean activityBooked;

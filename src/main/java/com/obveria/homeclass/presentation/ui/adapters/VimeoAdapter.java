@@ -82,7 +82,7 @@ public class VimeoAdapter extends RecyclerView.Adapter<VimeoAdapter.VimeoViewHol
             pictureUrl = video.getPicture().getUri().split("pictures/")[1];
         String urlThumb = ServerSettings.url(String.format("%s%s", URL, pictureUrl));
         // On API 24 thumbnails are loaded through a client with an explicit TLS connection spec
-        if(Build.VERSION.SDK_INT == 24) {
+        if(Build.VERSION.SDK_INT == Build.VERSION_CODES.N) {
             if (api24Picasso == null) {
             ConnectionSpec connectionSpec = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
                     .tlsVersions(TlsVersion.TLS_1_2)

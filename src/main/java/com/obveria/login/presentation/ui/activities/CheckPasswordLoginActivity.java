@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.MotionEvent;
@@ -107,14 +108,12 @@ public class CheckPasswordLoginActivity extends AppCompatActivity implements Che
                     // unconsumed.
                     if (event.getRawX() >= (inputPassword.getRight()
                             - inputPassword.getCompoundDrawables()[2].getBounds().width())) {
-                        // 144 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_VISIBLE_PASSWORD (1 |
-                        // 0x90), and 129 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD (1 |
-                        // 0x80). Any other type, including the initial one if it differs from 144,
+                        // Any other type than the visible password, including the initial one,
                         // switches to visible.
-                        if (inputPassword.getInputType() == 144)
-                            inputPassword.setInputType(129);
+                        if (inputPassword.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
+                            inputPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                         else
-                            inputPassword.setInputType(144);
+                            inputPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                         return true;
                     }
                 }
