@@ -1,6 +1,5 @@
 package com.obveria.personalprofile;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.obveria.personalprofile.R;
@@ -19,7 +18,7 @@ public class Actions {
      * requireNonNull fails fast when the fragment is detached.
      */
     public static void openDashboard(PersonalProfileFragment view) {
-        FragmentUtils.clearBackStack((FragmentActivity) Objects.requireNonNull(view.getActivity()));
+        FragmentUtils.clearBackStack(Objects.requireNonNull(view.getActivity()));
     }
 
     public static void openChangePassword(PersonalProfileFragment view) {

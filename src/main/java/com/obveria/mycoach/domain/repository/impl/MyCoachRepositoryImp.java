@@ -77,8 +77,8 @@ public class MyCoachRepositoryImp implements MyCoachRepository {
                 }
             }
         }
-        // Only the first matching rating counts, and its value is truncated to int.
-        return index_selected != -1 ? (int) raitings.get(index_selected).getRating() : 0;
+        // Only the first matching rating counts.
+        return index_selected != -1 ? raitings.get(index_selected).getRating() : 0;
     }
 
     @Override

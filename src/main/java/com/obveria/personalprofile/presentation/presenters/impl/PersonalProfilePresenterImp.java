@@ -1,6 +1,5 @@
 package com.obveria.personalprofile.presentation.presenters.impl;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.util.Log;
@@ -86,7 +85,7 @@ public class PersonalProfilePresenterImp extends AbstractPresenter implements Pe
         // Saving only uploads when an image has been picked; otherwise the button does nothing.
         if(imageFile != null) {
             // The context must exist; a detached fragment makes requireNonNull throw.
-            updateImageProfileInteractor = new UpdateImageProfileInteractorImpl(mExecutor, mMainThread, this, new ApiService(new Authentication((Context) Objects.requireNonNull(view.getContext()))), imageFile.getAbsolutePath());
+            updateImageProfileInteractor = new UpdateImageProfileInteractorImpl(mExecutor, mMainThread, this, new ApiService(new Authentication(Objects.requireNonNull(view.getContext()))), imageFile.getAbsolutePath());
             updateImageProfileInteractor.execute();
         }
     }

@@ -134,7 +134,7 @@ public class StatsByMonthGraphPresenterImpl extends AbstractPresenter implements
                     // 0: calories, 1: distance, 2: time
                     switch (view.getType()){
                         case 0:
-                            value += (float) statsWorkouts.getCal();
+                            value += statsWorkouts.getCal();
                             break;
                         case 1:
                             value += statsWorkouts.getDistance();
@@ -157,7 +157,7 @@ public class StatsByMonthGraphPresenterImpl extends AbstractPresenter implements
 
                     switch (view.getType()){
                         case 0:
-                            value += (float) statsWorkouts.getCal();
+                            value += statsWorkouts.getCal();
                             break;
                         case 1:
                             value += statsWorkouts.getDistance();

@@ -65,12 +65,12 @@ public class SportWorkoutsAdapter extends BaseExpandableListAdapter {
     public SportWorkoutsExercise getChild(int listPosition, int expandedListPosition) {
         // Throws if either index is out of range; group and child indices must match the current
         // list.
-        return ((SportWorkout) this.workouts.get(listPosition)).getExercisesWorkoutsSports().get(expandedListPosition);
+        return this.workouts.get(listPosition).getExercisesWorkoutsSports().get(expandedListPosition);
     }
 
     @Override
     public long getChildId(int listPosition, int expandedListPosition) {
-        return ((SportWorkout) this.workouts.get(listPosition)).getExercisesWorkoutsSports().get(expandedListPosition).getId();
+        return this.workouts.get(listPosition).getExercisesWorkoutsSports().get(expandedListPosition).getId();
     }
 
     @Override
@@ -118,12 +118,12 @@ public class SportWorkoutsAdapter extends BaseExpandableListAdapter {
 
     @Override
     public int getChildrenCount(int listPosition) {
-        return ((SportWorkout) this.workouts.get(listPosition)).getExercisesWorkoutsSports().size();
+        return this.workouts.get(listPosition).getExercisesWorkoutsSports().size();
     }
 
     @Override
     public SportWorkout getGroup(int listPosition) {
-        return (SportWorkout) this.workouts.get(listPosition);
+        return this.workouts.get(listPosition);
     }
 
     @Override

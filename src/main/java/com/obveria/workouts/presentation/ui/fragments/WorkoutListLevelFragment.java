@@ -1,6 +1,5 @@
 package com.obveria.workouts.presentation.ui.fragments;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -127,7 +126,7 @@ public class WorkoutListLevelFragment extends Fragment implements WorkoutListLev
 
         lvWorkouts.setLayoutManager(gridLayoutManager);
 
-        ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration((Context) Objects.requireNonNull(getActivity()), R.dimen.dimen_separador_menu);
+        ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(Objects.requireNonNull(getActivity()), R.dimen.dimen_separador_menu);
         lvWorkouts.addItemDecoration(itemDecoration);
 
         lvWorkouts.setAdapter(adapter);
