@@ -79,8 +79,7 @@ public class GroupClassesFragment extends Fragment implements
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.fragment_group_classes, container, false);
-        return root;
+        return inflater.inflate(R.layout.fragment_group_classes, container, false);
     }
 
     @Override

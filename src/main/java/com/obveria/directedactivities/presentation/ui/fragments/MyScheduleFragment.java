@@ -102,8 +102,7 @@ public class MyScheduleFragment extends Fragment implements MyScheduleViewPresen
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // reuse the layout from Group classes (AllActivitiesFragment)
-        View root = inflater.inflate(R.layout.fragment_all_activities, container, false);
-        return root;
+        return inflater.inflate(R.layout.fragment_all_activities, container, false);
     }
 
     @Override

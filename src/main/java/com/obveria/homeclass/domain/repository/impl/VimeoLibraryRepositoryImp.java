@@ -48,8 +48,7 @@ public class VimeoLibraryRepositoryImp implements VimeoLibraryRepository {
     @Override
     public int getLastAlbumLoad() {
         // Defaults to 0 when no album id has been stored.
-        int last_album_id = preferences.getInt("videos_date_load_album", 0);
-        return last_album_id;
+        return preferences.getInt("videos_date_load_album", 0);
     }
 
     @Override

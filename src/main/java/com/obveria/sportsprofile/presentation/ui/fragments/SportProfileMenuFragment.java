@@ -43,8 +43,7 @@ public class SportProfileMenuFragment extends Fragment implements SportProfileMe
   @BindView(R2.id.progressBar) public ProgressBar progressBar;
 
   public static SportProfileMenuFragment newInstance() {
-    SportProfileMenuFragment fragment = new SportProfileMenuFragment();
-    return fragment;
+    return new SportProfileMenuFragment();
   }
 
   @Override public void onCreate(Bundle savedInstanceState) {

@@ -90,8 +90,7 @@ public class TrainingGoalEvolutionGraphFragment extends Fragment implements Trai
   }
 
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View view = inflater.inflate(R.layout.fragment_training_evolution_graph, container, false);
-    return view;
+    return inflater.inflate(R.layout.fragment_training_evolution_graph, container, false);
   }
 
   @Override public void onViewCreated(View view, Bundle savedInstanceState) {

@@ -102,8 +102,7 @@ public class WorkoutListLevelFragment extends Fragment implements WorkoutListLev
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View v = inflater.inflate(R.layout.fragment_workout_level_list, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_workout_level_list, container, false);
     }
 
     @Override
