@@ -51,28 +51,28 @@ public class Actions {
      * named after the caller's tag, so Back returns to the caller.
      */
     public static void openTrainingOfTheDayView(HomeClassMenuFragment menuFragment) {
-        FragmentTransaction localFragmentTransaction = menuFragment.getFragmentManager().beginTransaction();
-        localFragmentTransaction.replace(R.id.fragment, WorkoutsLibraryFragment.newInstance(), "training_of_the_day").addToBackStack(menuFragment.getTag()).commit();
+        FragmentTransaction transaction = menuFragment.getFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment, WorkoutsLibraryFragment.newInstance(), "training_of_the_day").addToBackStack(menuFragment.getTag()).commit();
     }
 
     public static void openChannel(HomeClassMenuFragment menuFragment, Channel channel) {
-        FragmentTransaction localFragmentTransaction = menuFragment.getFragmentManager().beginTransaction();
+        FragmentTransaction transaction = menuFragment.getFragmentManager().beginTransaction();
         // This tag is also used by openVimeoLivePlayer, so a lookup by "training_videos" finds
         // whichever of the two was added last.
-        localFragmentTransaction.replace(R.id.fragment, VimeoFragment.newInstance(channel), "training_videos").addToBackStack(menuFragment.getTag()).commit();
+        transaction.replace(R.id.fragment, VimeoFragment.newInstance(channel), "training_videos").addToBackStack(menuFragment.getTag()).commit();
     }
 
     public static void openWorkoutsLibrary(WorkoutsLibraryFragment workoutsLibraryFragment, Summary summary, int idSection, int personalized, List<Exercise> exercises, String title) {
-        FragmentTransaction localFragmentTransaction = workoutsLibraryFragment.getFragmentManager().beginTransaction();
-        localFragmentTransaction.replace(R.id.fragment, VirtualPtTrainGuiAFragment.newInstance(summary, idSection, personalized, exercises, title, true), "virtual_pt_train").addToBackStack(workoutsLibraryFragment.getTag()).commit();
+        FragmentTransaction transaction = workoutsLibraryFragment.getFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment, VirtualPtTrainGuiAFragment.newInstance(summary, idSection, personalized, exercises, title, true), "virtual_pt_train").addToBackStack(workoutsLibraryFragment.getTag()).commit();
     }
 
     /**
      * Live streams are shown from a URL in a WebView fragment, not in the native player activity.
      */
     public static void openVimeoLivePlayer(VimeoFragment vimeoFragment, String livePlayerUrl) {
-        FragmentTransaction localFragmentTransaction = vimeoFragment.getFragmentManager().beginTransaction();
-        localFragmentTransaction.replace(R.id.fragment, WebViewFragment.newInstance(livePlayerUrl), "training_videos").addToBackStack(vimeoFragment.getTag()).commit();
+        FragmentTransaction transaction = vimeoFragment.getFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment, WebViewFragment.newInstance(livePlayerUrl), "training_videos").addToBackStack(vimeoFragment.getTag()).commit();
     }
 
     /**

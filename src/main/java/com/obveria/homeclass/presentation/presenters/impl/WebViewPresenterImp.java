@@ -137,7 +137,7 @@ public class WebViewPresenterImp extends AbstractPresenter implements WebViewPre
         }
 
         @Override
-        public void onShowCustomView(android.view.View paramView, CustomViewCallback paramCustomViewCallback)
+        public void onShowCustomView(android.view.View customView, CustomViewCallback customViewCallback)
         {
             // A second show request while one is active closes the current one instead of stacking
             // views.
@@ -146,10 +146,10 @@ public class WebViewPresenterImp extends AbstractPresenter implements WebViewPre
                 onHideCustomView();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = customView;
             this.mOriginalSystemUiVisibility = view.getActivity().getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = view.getActivity().getRequestedOrientation();
-            this.mCustomViewCallback = paramCustomViewCallback;
+            this.mCustomViewCallback = customViewCallback;
             ((FrameLayout)view.getActivity().getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             view.getActivity().getWindow().getDecorView().setSystemUiVisibility(android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                     | android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN

@@ -341,7 +341,7 @@ public class SportProfilePageTwoFragment extends Fragment implements ProfileEdit
         });
         // The button colour is applied on show because getButton returns null before the dialog
         // has been shown.
-        this.pathologiesDialog.setOnShowListener(arg0 -> {
+        this.pathologiesDialog.setOnShowListener(dialog -> {
             this.pathologiesDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(getContext(), R.color.colorApp));
         });
     }
@@ -397,7 +397,7 @@ public class SportProfilePageTwoFragment extends Fragment implements ProfileEdit
         });
         // Same reason as for the pathologies dialog: the positive button only exists once the
         // dialog is shown.
-        this.goalPaceDialog.setOnShowListener(arg0 -> {
+        this.goalPaceDialog.setOnShowListener(dialog -> {
             this.goalPaceDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(getActivity(), R.color.colorApp));
         });
     }

@@ -70,7 +70,7 @@ public class TanitaMonthFragment extends Fragment implements TanitaMonthPresente
     private TanitaMonthGraphFragment bodyWaterGraphTab;
     private TanitaMonthGraphFragment muscleMassGraphTab;
     private TanitaMonthGraphFragment metabolicAgeGraphTab;
-    private TanitaMonthGraphFragment basalMetabolismAgeGraphTab;
+    private TanitaMonthGraphFragment basalMetabolismGraphTab;
     private TanitaMonthGraphFragment weightGraphTab;
     private TanitaMonthGraphFragment boneWeightGraphTab;
     private TanitaMonthGraphFragment visceralFatGraphTab;
@@ -105,7 +105,7 @@ public class TanitaMonthFragment extends Fragment implements TanitaMonthPresente
         bodyWaterGraphTab = TanitaMonthGraphFragment.getInstance(BODY_WATER_TAB);
         muscleMassGraphTab = TanitaMonthGraphFragment.getInstance(MUSCLE_MASS_TAB);
         metabolicAgeGraphTab = TanitaMonthGraphFragment.getInstance(METABOLIC_AGE_TAB);
-        basalMetabolismAgeGraphTab = TanitaMonthGraphFragment.getInstance(BASAL_METABOLISM_TAB);
+        basalMetabolismGraphTab = TanitaMonthGraphFragment.getInstance(BASAL_METABOLISM_TAB);
         boneWeightGraphTab = TanitaMonthGraphFragment.getInstance(BONE_WEIGHT_TAB);
         visceralFatGraphTab = TanitaMonthGraphFragment.getInstance(VISCERAL_FAT_TAB);
         // The child fragment manager scopes the pages to this fragment's lifecycle.
@@ -115,7 +115,7 @@ public class TanitaMonthFragment extends Fragment implements TanitaMonthPresente
         adapter.addFrag(bodyWaterGraphTab);
         adapter.addFrag(muscleMassGraphTab);
         adapter.addFrag(metabolicAgeGraphTab);
-        adapter.addFrag(basalMetabolismAgeGraphTab);
+        adapter.addFrag(basalMetabolismGraphTab);
         adapter.addFrag(boneWeightGraphTab);
         adapter.addFrag(visceralFatGraphTab);
         viewpager.setAdapter(adapter);
@@ -326,7 +326,7 @@ public class TanitaMonthFragment extends Fragment implements TanitaMonthPresente
     }
 
     public TanitaMonthGraphFragment getBasalMetabolismGraphTab() {
-        return basalMetabolismAgeGraphTab;
+        return basalMetabolismGraphTab;
     }
 
     public TanitaMonthGraphFragment getBoneWeightGraphTab() {
