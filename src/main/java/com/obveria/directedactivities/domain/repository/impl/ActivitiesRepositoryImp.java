@@ -614,7 +614,7 @@ public class ActivitiesRepositoryImp implements ActivitiesRepository {
         if (schedule != null) {
             // Disables or removes every stored schedule equal to the found one. When always is
             // true they are deleted, otherwise they are hidden for the given date.
-            saveSchedule(schedule, date, allways);
+            disableOrDeleteSchedule(schedule, date, allways);
         }
     }
 
@@ -624,7 +624,7 @@ public class ActivitiesRepositoryImp implements ActivitiesRepository {
         removeSchedule(vitaminedActivity, date, allways);
     }
 
-    private void saveSchedule(Schedule activitySelected, String date, boolean always) {
+    private void disableOrDeleteSchedule(Schedule activitySelected, String date, boolean always) {
         // The stored list must exist. A null list from getSchedule throws on iterator().
         List<Schedule> schedules = getSchedule();
         //Tenemos que fijarnos si existe por id y el horario
