@@ -275,6 +275,7 @@ public class GroupClassesTest extends AppTest {
         // The day after tomorrow's Yoga (Ana also has a past one) takes its own reminder along, and Spinning's stays.
         waitFor(() -> reminders() == 2);
         tapDay(AllActivitiesFragment.class, R.id.btn3);
+        ShadowToast.reset(); // the first cancel's toast is still the latest
         openDetails(list(AllActivitiesFragment.class, R.id.activities_list), "Yoga").findViewById(R.id.unbooking_btn).performClick();
         waitFor(() -> "Reserva cancelada".equals(toast()) && DirectedActivitiesRoutes.bookingsOf(server(), MEMBER).size() == 3);
         assertEquals(1, reminders());
