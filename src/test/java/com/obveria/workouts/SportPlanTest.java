@@ -77,6 +77,8 @@ public class SportPlanTest extends WorkoutsAppTest {
             tap(shown().getView(), R.id.btnNextWeek);
         }
         SportWorkout later = (SportWorkout) days.getExpandableListAdapter().getGroup(group(days, 904));
+        days.setSelectedGroup(group(days, 904)); // today's open day can push it below the screen
+        settle();
         header(days, Utils.getDateOfWeek(later.getDate())).findViewById(R.id.ivCheck).performClick();
         settle();
         Dialog notAvailable = ShadowDialog.getLatestDialog();
