@@ -150,11 +150,12 @@ public interface Api {
     Call<List<Wearable>> getWearables();
 
     /**
-     * A token refresh through a GET with the refresh token in the query string, so the token
-     * appears in the request URL.
+     * A token refresh; the refresh token travels in the form body, so it stays out of the request
+     * URL.
      */
-    @GET("email/refresh")
-    Call<LoginResponse> refreshToken(@Query("refresh_token") String refreshToken);
+    @FormUrlEncoded
+    @POST("email/refresh")
+    Call<LoginResponse> refreshToken(@Field("refresh_token") String refreshToken);
 
     @GET("v1.2/aceptar/encuestalopd/{lopd}/{encuesta}")
     Call<ResponseBody> acceptPollOrLOPD(@Path("lopd") Integer lopd, @Path("encuesta") Integer encuesta);

@@ -21,6 +21,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -67,6 +69,18 @@ public class SplashScreenTest extends AppTest {
         ProfileRepositoryImp profiles = new ProfileRepositoryImp(context());
         assertEquals(7, profiles.getUserClub());
         assertEquals("Ana", profiles.getProfile().getName());
+    }
+
+    @Test
+    public void anExpiredSessionIsRefreshedOnTheWay() {
+        loginAs("ana@fitapp.example");
+        Authentication session = new Authentication(context());
+        String refreshToken = session.getRefreshToken();
+        session.saveAccessTokenTime(0);
+        SplashScreenActivity splash = launch();
+        waitFor(splash::isFinishing);
+        assertNotEquals(refreshToken, session.getRefreshToken());
+        assertFalse(session.isTokenExpired());
     }
 
     @Test

@@ -44,7 +44,7 @@ public final class CoreRoutes implements Routes {
             body.add("encuesta", member.get("poll"));
             return Reply.json(body);
         });
-        server.route("GET", "/api/email/refresh", req -> {
+        server.route("POST", "/api/email/refresh", req -> {
             JsonObject tokens = server.members().refresh(req.param("refresh_token"));
             JsonObject body = new JsonObject();
             body.addProperty("code", tokens == null ? -1 : 0);
