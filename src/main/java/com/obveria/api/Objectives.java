@@ -3,6 +3,7 @@ package com.obveria.api;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -73,14 +74,14 @@ public class Objectives {
      * which differs from the field order.
      */
     public List<Objective> getList() {
-        // Missing objectives are added as null, so the list always has five entries and callers
-        // must handle null elements.
+        // Missing objectives are left out, so the list holds only the objectives that exist.
         final List<Objective> objectives = new ArrayList<>();
         objectives.add(getStrengthenObjective());
         objectives.add(getWeightLossObjective());
         objectives.add(getPerformanceObjective());
         objectives.add(getHealthObjective());
         objectives.add(getDefineObjective());
+        objectives.removeAll(Collections.singleton(null));
 
         return objectives;
     }
