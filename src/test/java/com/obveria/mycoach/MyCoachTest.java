@@ -157,6 +157,20 @@ public class MyCoachTest extends AppTest {
     }
 
     @Test
+    public void theDateHeaderShowsWhileDraggingAndHidesHalfASecondAfter() {
+        RecyclerView chat = openChat();
+        View header = fragment("chat").getView().findViewById(R.id.tvHeaderDate);
+        long now = SystemClock.uptimeMillis();
+        chat.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 300, 0));
+        chat.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 50, 150, 0));
+        assertEquals(View.VISIBLE, header.getVisibility());
+        chat.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 50, 150, 0));
+        assertEquals(View.VISIBLE, header.getVisibility());
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertEquals(View.INVISIBLE, header.getVisibility());
+    }
+
+    @Test
     public void pollingKeepsOneRequestEveryTenSeconds() {
         openChat();
         settle();

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class HidingScrollListener extends RecyclerView.OnScrollListener {
 
+    private final Runnable hide = this::onHide;
+
     public HidingScrollListener() {
     }
 
@@ -20,27 +22,18 @@ public abstract class HidingScrollListener extends RecyclerView.OnScrollListener
         // use idle=0, dragging=1, settling=2.
         switch (newState) {
             case AbsListView.OnScrollListener.SCROLL_STATE_IDLE:
-                try {
-                    // This sleep runs on the UI thread, which blocks the UI for 500 ms before
-                    // onHide.
-                    Thread.sleep(500);
-                    onHide();
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
+                // onHide is posted 500 ms later, so the UI thread goes on meanwhile; a new drag
+                // takes the pending hide back.
+                recyclerView.postDelayed(hide, 500);
                 break;
 
             case AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL:
+                recyclerView.removeCallbacks(hide);
                 onShow();
                 break;
 
             case AbsListView.OnScrollListener.SCROLL_STATE_FLING:
-                try {
-                    Thread.sleep(500);
-                    onHide();
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
+                recyclerView.postDelayed(hide, 500);
                 break;
         }
     }
