@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
@@ -54,6 +55,9 @@ public class SocialTest extends AppTest {
     public void newsAndEventsShowsTheBlogOfTheCentresProperties() {
         click(openSocial().findViewById(R.id.news_and_events_btn));
         assertEquals("https://www.fitapp.example/blog", pageLoaded());
+        WebView page = ((SocialWebViewFragment) fragment("webview")).getWebView();
+        shadowOf(page).getWebViewClient().onPageFinished(page, pageLoaded());
+        assertEquals(View.GONE, fragment("webview").getView().findViewById(R.id.progressBar).getVisibility());
     }
 
     @Test

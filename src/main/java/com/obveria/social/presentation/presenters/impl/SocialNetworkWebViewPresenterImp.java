@@ -59,7 +59,7 @@ public class SocialNetworkWebViewPresenterImp extends AbstractPresenter implemen
             webViewClient.setPageLoadedListener(this);
 
             // Only one client is kept by a WebView, so the anonymous client below takes over from
-            // this one.
+            // this one and hides the progress itself.
             view.getWebView().setWebViewClient(webViewClient);
             view.getWebView().setWebViewClient(new WebViewClient() {
                 @Override
@@ -67,6 +67,7 @@ public class SocialNetworkWebViewPresenterImp extends AbstractPresenter implemen
                     // The fragment may already be destroyed when a load finishes, so the view is
                     // checked first.
                     if (SocialNetworkWebViewPresenterImp.this.view != null) {
+                        SocialNetworkWebViewPresenterImp.this.view.hideProgress();
                         SocialNetworkWebViewPresenterImp.this.view.showWebView();
                     }
                 }
