@@ -410,6 +410,8 @@ public class SplashScreenPresenterImp extends AbstractPresenter
         if (view != null) {
             Toast.makeText(view.getApplicationContext(), message, Toast.LENGTH_LONG).show();
         }
+        // Without the poll the member goes on, with the poll flag stored before.
+        onGetPollSuccess();
     }
 
     @Override
