@@ -95,6 +95,19 @@ public class VirtualPtTest extends WorkoutsAppTest {
     }
 
     @Test
+    public void aRunningTimerStopsWhenItsCardIsBoundAnew() {
+        View session = startSession();
+        tap(card(session, 0), R.id.btnTimer);
+        runFor(2);
+        // The session screen binds its cards anew when it comes back.
+        ((RecyclerView) session.findViewById(R.id.rv_ejercicios)).getAdapter().notifyDataSetChanged();
+        settle();
+        assertEquals("00:30", text(card(session, 0), R.id.tvTime));
+        runFor(3);
+        assertEquals("00:30", text(card(session, 0), R.id.tvTime));
+    }
+
+    @Test
     public void finishedSessionIsRatedAndTheServersKcalAndMinutesShow() {
         View session = startSession();
         tap(session, R.id.btn_finalizar);

@@ -236,6 +236,12 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
         }
 
         /* Timers */
+        // A recycled holder's timers may still run for the exercise it showed before; they stop
+        // before new ones take their place.
+        if (holder.timerExercise.getSetTimer() != null) {
+            holder.timerExercise.getSetTimer().cancel();
+            holder.timerExercise.getRestTimer().cancel();
+        }
         holder.timerExercise.setSet(1);
         holder.timerExercise.setRestTime(false);
         holder.timerExercise.setSets(exercise.getSet());
@@ -612,10 +618,14 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
             }
         });
         try {
-            // Inserting at position shifts later entries, and rebinding adds the holder again.
-            // Out-of-range positions are caught, and the callback then does not fire for that
-            // bind.
-            myViewHolders.add(position, holder);
+            // A rebound position takes the holder in place, so entry i stays the holder of
+            // position i. A position past the end is caught, and the callback then does not fire
+            // for that bind.
+            if (position < myViewHolders.size()) {
+                myViewHolders.set(position, holder);
+            } else {
+                myViewHolders.add(position, holder);
+            }
             if (position == ejercicios.size() - 1 && mCallback != null) {
                 mCallback.exerciseHoldersLoad(myViewHolders);
             }
