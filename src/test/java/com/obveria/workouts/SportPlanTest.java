@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obveria.api.ServerSettings;
 import com.obveria.api.SportWorkout;
 import com.obveria.share.Utils;
 import com.obveria.stub.Members;
@@ -22,6 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The sport plan, reached from the virtual trainer button by a member whose goal is a sport. */
 public class SportPlanTest extends WorkoutsAppTest {
@@ -97,5 +99,8 @@ public class SportPlanTest extends WorkoutsAppTest {
         tap(shown().getView(), R.id.btnCycles);
         assertTrue(ShadowDialog.getLatestDialog() instanceof CycleDialog);
         assertNotNull(textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Potencia oxidativa"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvMoreInfo).performClick();
+        assertEquals(ServerSettings.url(context().getString(R.string.training_banner_url)),
+                shadowOf(dashboard).getNextStartedActivity().getDataString());
     }
 }

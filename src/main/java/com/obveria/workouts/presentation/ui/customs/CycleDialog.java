@@ -2,6 +2,7 @@ package com.obveria.workouts.presentation.ui.customs;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.net.Uri;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -14,6 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.obveria.api.ServerSettings;
 import com.obveria.api.SportCycle;
 import com.obveria.workouts.R;
 import com.obveria.workouts.R2;
@@ -78,6 +80,8 @@ public class CycleDialog extends Dialog {
         builder.setToolbarColor(ContextCompat.getColor(getContext(), R.color.colorApp));
         builder.setShowTitle(true);
         CustomTabsIntent customTabsIntent = builder.build();
+        // The page on the member's training, as the training menu's banner opens it.
+        customTabsIntent.intent.setData(Uri.parse(ServerSettings.url(getContext().getString(R.string.training_banner_url))));
         getContext().startActivity(customTabsIntent.intent);
     }
 }
