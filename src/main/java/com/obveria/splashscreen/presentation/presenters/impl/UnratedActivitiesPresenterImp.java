@@ -106,7 +106,7 @@ public class UnratedActivitiesPresenterImp extends AbstractPresenter implements 
 
     @Override
     public void onExitWithoutRatingButtonClicked() {
-        // Sends the current rate, -1: it is reset after each sent rating.
+        // Sends the current rate, -1: it is reset after each rating sent or failed.
         this.sendSurveyInteractor = new SendSurveyInteractorImp(this.mExecutor, this.mMainThread,
                 languageRepository.getLanguage(), new ApiService(new Authentication(view)),
                 this, currentUnratedActivity.getId(), rate);
@@ -188,7 +188,8 @@ public class UnratedActivitiesPresenterImp extends AbstractPresenter implements 
 
     @Override
     public void onSendSurveyError(String errorMessage) {
-
+        // The rating was not sent, so a later skip must not send it.
+        rate = OPT_UNSELECTED_VALUE;
     }
 
     /**
